@@ -1,0 +1,63 @@
+package kotlin.streams.jdk8
+
+import android.view.ViewStructure
+import android.view.WindowInsets
+import android.view.autofill.AutofillId
+
+import com.google.android.material.snackbar.BaseTransientBottomBar
+import com.google.android.material.textfield.TextInputLayout
+
+import io.card.payment.CardIOActivity
+
+/** Static wrappers around platform API calls. */
+object ExternalSyntheticApiModelOutline0 {
+    @JvmStatic
+    fun checkActivityPermission(
+        activity: CardIOActivity?,
+        s: String?,
+    ): Int {
+        // Both arguments must be non-null, since `!!` throws NullPointerException otherwise.
+        // Returns PackageManager.PERMISSION_GRANTED or PERMISSION_DENIED.
+        return activity!!.checkSelfPermission(s!!)
+    }
+
+    @JvmStatic
+    fun getSnackbarWindowInsets(layout: BaseTransientBottomBar.SnackbarBaseLayout?): WindowInsets? {
+        return layout!!.getRootWindowInsets()
+    }
+
+    @JvmStatic
+    fun getTextInputAutofillId(layout: TextInputLayout?): AutofillId? {
+        return layout!!.getAutofillId()
+    }
+
+    @JvmStatic
+    fun provideAutofillStructure(
+        layout: TextInputLayout?,
+        structure: ViewStructure?,
+        i: Int,
+    ) {
+        // i is passed through unchanged to the view as its autofill flags.
+        layout!!.onProvideAutofillStructure(structure!!, i)
+    }
+
+    @JvmStatic
+    fun requestActivityPermissions(
+        activity: CardIOActivity?,
+        ss: Array<String?>?,
+        i: Int,
+    ) {
+        // The outcome arrives asynchronously in the activity's onRequestPermissionsResult, tagged
+        // with the same request code i.
+        activity!!.requestPermissions(ss!!, i)
+    }
+
+    @JvmStatic
+    fun provideAutofillVirtualStructure(
+        layout: TextInputLayout?,
+        structure: ViewStructure?,
+        i: Int,
+    ) {
+        layout!!.onProvideAutofillVirtualStructure(structure!!, i)
+    }
+}
