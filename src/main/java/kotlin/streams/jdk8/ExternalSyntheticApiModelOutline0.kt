@@ -4,7 +4,7 @@ import android.view.ViewStructure
 import android.view.WindowInsets
 import android.view.autofill.AutofillId
 
-import com.google.android.material.snackbar.BaseTransientBottomBar
+import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.textfield.TextInputLayout
 
 import io.card.payment.CardIOActivity
@@ -22,7 +22,7 @@ object ExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun getSnackbarWindowInsets(layout: BaseTransientBottomBar.SnackbarBaseLayout?): WindowInsets? {
+    fun getSnackbarWindowInsets(layout: Snackbar.SnackbarLayout?): WindowInsets? {
         return layout!!.getRootWindowInsets()
     }
 
