@@ -1,0 +1,78 @@
+package io.realm;
+
+
+import android.util.JsonReader;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@SuppressWarnings("all")
+public class store_dpos_com_v2_model_menu_deal_OOHalfHalfRealmProxy extends store.dpos.com.v2.model.menu.deal.OOHalfHalf
+    implements RealmObjectProxy {
+
+    public static final class OOHalfHalfColumnInfo extends ColumnInfo {
+
+        OOHalfHalfColumnInfo(OsSchemaInfo schemaInfo) {
+            super(schemaInfo.getObjectSchemaInfo("OOHalfHalf"));
+        }
+    }
+
+    private final ProxyState proxyState = new ProxyState();
+
+    public store_dpos_com_v2_model_menu_deal_OOHalfHalfRealmProxy() {
+    }
+
+    @Override
+    public ProxyState realmGet$proxyState() {
+        return proxyState;
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return new OsObjectSchemaInfo("OOHalfHalf", store.dpos.com.v2.model.menu.deal.OOHalfHalf.class);
+    }
+
+    public static OOHalfHalfColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new OOHalfHalfColumnInfo(schemaInfo);
+    }
+
+    public static store.dpos.com.v2.model.menu.deal.OOHalfHalf copyOrUpdate(Realm realm, OOHalfHalfColumnInfo columnInfo, store.dpos.com.v2.model.menu.deal.OOHalfHalf object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return ProxyHelper.copyOrUpdate(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static long insert(Realm realm, store.dpos.com.v2.model.menu.deal.OOHalfHalf object, Map<RealmModel,Long> cache) {
+        return ProxyHelper.insert(realm, object, cache, false);
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        ProxyHelper.insert(realm, objects, cache, false);
+    }
+
+    public static long insertOrUpdate(Realm realm, store.dpos.com.v2.model.menu.deal.OOHalfHalf object, Map<RealmModel,Long> cache) {
+        return ProxyHelper.insert(realm, object, cache, true);
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        ProxyHelper.insert(realm, objects, cache, true);
+    }
+
+    public static store.dpos.com.v2.model.menu.deal.OOHalfHalf createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        return ProxyHelper.createOrUpdateUsingJsonObject(realm, store.dpos.com.v2.model.menu.deal.OOHalfHalf.class, json, update);
+    }
+
+    public static store.dpos.com.v2.model.menu.deal.OOHalfHalf createUsingJsonStream(Realm realm, JsonReader reader)
+        throws IOException {
+        return ProxyHelper.createUsingJsonStream(realm, store.dpos.com.v2.model.menu.deal.OOHalfHalf.class, reader);
+    }
+
+    public static store.dpos.com.v2.model.menu.deal.OOHalfHalf createDetachedCopy(store.dpos.com.v2.model.menu.deal.OOHalfHalf realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        return ProxyHelper.createDetachedCopy(realmObject, currentDepth, maxDepth, cache);
+    }
+}

@@ -1,0 +1,5 @@
+package store.dpos.com.v2.model
+
+import io.realm.RealmObject
+
+open class DeliveryStoreOpenCloseTime : RealmObject()

@@ -1,0 +1,5 @@
+package store.dpos.com.v2.model.menu
+
+import io.realm.RealmObject
+
+open class OOMenuMultipleItemOption : RealmObject()
