@@ -10,4 +10,9 @@ open class StoreLocation : RealmObject() {
     open var clientAccountName: String? = null
     open var completeAddress: String? = null
     open var isPickupOnly: Boolean? = null
+    /** The store's theme: colours as #RRGGBB, images as URLs (the app's own when empty). */
+    open var main_color: String? = null
+    open var text_color: String? = null
+    open var logo_url: String? = null
+    open var background_url: String? = null
 }

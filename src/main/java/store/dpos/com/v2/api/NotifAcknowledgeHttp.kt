@@ -1,0 +1,3 @@
+package store.dpos.com.v2.api
+
+interface NotifAcknowledgeHttp

@@ -1,0 +1,25 @@
+package store.dpos.com.v2.extension
+
+import android.util.Patterns
+import android.view.View
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import java.security.MessageDigest
+
+/** Runs the call off the main thread and delivers its result on it. */
+fun <T> Observable<T>.defaultSubscribeAndObserve(): Observable<T> =
+        subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+
+fun View.visible() {
+    visibility = View.VISIBLE
+}
+
+fun View.visibleIf(show: Boolean) {
+    visibility = if (show) View.VISIBLE else View.GONE
+}
+
+fun String.isValidEmail(): Boolean = Patterns.EMAIL_ADDRESS.matcher(this).matches()
+
+fun String.toMD5(): String =
+        MessageDigest.getInstance("MD5").digest(toByteArray()).joinToString("") { "%02x".format(it) }

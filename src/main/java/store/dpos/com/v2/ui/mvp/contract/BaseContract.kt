@@ -1,0 +1,10 @@
+package store.dpos.com.v2.ui.mvp.contract
+
+interface BaseContract {
+    interface View {
+        fun init()
+        fun updateTheme()
+    }
+
+    interface Presenter
+}
