@@ -45,6 +45,7 @@ object StoreServer {
 
     init {
         route("GET", "customer") { call -> authorized(call) { Reply(200, publicCustomer(it)) } }
+        orderRoutes()
     }
 
     fun route(method: String, path: String, handle: (Call) -> Reply) {
@@ -66,6 +67,7 @@ object StoreServer {
     fun reset() {
         customers.clear()
         requests.clear()
+        clearOrders()
     }
 
     fun authorized(call: Call, handle: (JsonObject) -> Reply): Reply =
@@ -86,6 +88,10 @@ object StoreServer {
 
     fun data(name: String): JsonElement =
             StoreServer::class.java.getResourceAsStream("/$name.json")!!.reader().use { JsonParser().parse(it) }
+
+    /** The store with that client id, from stores.json. */
+    fun store(clientId: Int): JsonObject =
+            data("stores").asJsonArray.map { it.asJsonObject }.first { it.get("clientId").asInt == clientId }
 
     private fun serve(exchange: HttpExchange) {
         val path = exchange.requestURI.path

@@ -8,7 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.appcompat.view.ContextThemeWrapper
+import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
 import androidx.viewpager.widget.PagerAdapter
 import org.junit.Assert.assertEquals
@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import store.dpos.com.R
 import store.dpos.com.v2.ui.customview.DeactivatableViewPager
@@ -28,8 +27,9 @@ import java.lang.reflect.Modifier
 @RunWith(RobolectricTestRunner::class)
 class ViewBindingsTest {
 
-    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-    private val inflater = LayoutInflater.from(context)
+    // a FragmentActivity (with the app's theme) inflates <fragment> tags, as the screens do
+    private val context = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private val inflater = context.layoutInflater
 
     @Test
     fun everyBindingInflatesItsLayoutWithEachViewOfItsType() {

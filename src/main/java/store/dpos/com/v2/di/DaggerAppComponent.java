@@ -32,6 +32,9 @@ import store.dpos.com.v2.api.interceptor.TokenInterceptor;
 import store.dpos.com.v2.di.module.AppModule;
 import store.dpos.com.v2.di.module.NetModule;
 import store.dpos.com.v2.di.module.NetModule_ProvidesOkHttpClientFactory;
+import store.dpos.com.v2.ui.activity.ExpandedMapActivity;
+import store.dpos.com.v2.ui.activity.ExpandedMapActivity_MembersInjector;
+import store.dpos.com.v2.ui.di.module.ExpandedMapModule;
 
 /**
  * AppComponent as Dagger would generate it: singletons behind DoubleCheck, one AndroidInjector
@@ -55,6 +58,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<PromocodeHttp> providesPromocodeHttpProvider;
   private Provider<StoreLocationHttp> providesStoreLocationHttpProvider;
   private Provider<StreetHttp> providesStreetHttpProvider;
+  private Provider<AndroidInjector.Factory<?>> expandedMapActivitySubcomponentFactoryProvider;
 
   private DaggerAppComponent(AppModule appModuleParam, NetModule netModuleParam) {
     initialize(appModuleParam, netModuleParam);
@@ -66,6 +70,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
     Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new HashMap<>();
+    map.put(ExpandedMapActivity.class, expandedMapActivitySubcomponentFactoryProvider);
     return Collections.unmodifiableMap(map);
   }
 
@@ -97,6 +102,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.providesPromocodeHttpProvider = DoubleCheck.provider(() -> netModuleParam.providesPromocodeHttp(providesRetrofitProvider.get()));
     this.providesStoreLocationHttpProvider = DoubleCheck.provider(() -> netModuleParam.providesStoreLocationHttp(providesRetrofitProvider.get()));
     this.providesStreetHttpProvider = DoubleCheck.provider(() -> netModuleParam.providesStreetHttp(providesRetrofitProvider.get()));
+    this.expandedMapActivitySubcomponentFactoryProvider = ExpandedMapActivitySubcomponentFactory::new;
   }
 
   @Override
@@ -108,6 +114,30 @@ public final class DaggerAppComponent implements AppComponent {
             providesMenuHttpProvider,
             providesIntegrationHttpProvider)
         .injectMembers(application);
+  }
+
+  private final class ExpandedMapActivitySubcomponentFactory implements AndroidInjector.Factory<ExpandedMapActivity> {
+    @Override
+    public AndroidInjector<ExpandedMapActivity> create(ExpandedMapActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ExpandedMapActivitySubcomponentImpl(new ExpandedMapModule());
+    }
+  }
+
+  private final class ExpandedMapActivitySubcomponentImpl implements AndroidInjector<ExpandedMapActivity> {
+    private final ExpandedMapModule expandedMapModule;
+
+    private ExpandedMapActivitySubcomponentImpl(ExpandedMapModule expandedMapModule) {
+      this.expandedMapModule = expandedMapModule;
+    }
+
+    @Override
+    public void inject(ExpandedMapActivity arg0) {
+      ExpandedMapActivity_MembersInjector.create(
+              () -> expandedMapModule.providesPresenter(arg0, providesCustomerHttpProvider.get(), providesGoogleHttpProvider.get()),
+              providesSharedPreferencesProvider)
+          .injectMembers(arg0);
+    }
   }
 
   public static final class Builder {

@@ -1,5 +1,6 @@
 package store.dpos.com.v2.model
 
+import com.google.android.gms.maps.model.LatLng
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 
@@ -10,9 +11,14 @@ open class StoreLocation : RealmObject() {
     open var clientAccountName: String? = null
     open var completeAddress: String? = null
     open var isPickupOnly: Boolean? = null
+    open var lat: Double? = 0.0
+    open var lng: Double? = 0.0
     /** The store's theme: colours as #RRGGBB, images as URLs (the app's own when empty). */
     open var main_color: String? = null
     open var text_color: String? = null
     open var logo_url: String? = null
     open var background_url: String? = null
+
+    val latLng: LatLng?
+        get() = LatLng(lat ?: 0.0, lng ?: 0.0)
 }
