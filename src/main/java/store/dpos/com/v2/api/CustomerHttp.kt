@@ -1,11 +1,29 @@
 package store.dpos.com.v2.api
 
 import io.reactivex.Observable
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Query
+import store.dpos.com.v2.api.interceptor.TokenInterceptor
 import store.dpos.com.v2.model.customer.Customer
 
 interface CustomerHttp {
     /** The logged-in customer, as the server knows them from the access token. */
     @GET("customer")
     fun getCustomer(): Observable<Customer>
+
+    /** True when no customer has registered with the e-mail yet. */
+    @GET("customer/email-available")
+    fun isEmailAvailable(@Query("email") email: String): Observable<Boolean>
+
+    /** A new customer; the server answers with the saved customer and their access token. */
+    @POST("customer/register")
+    fun registerCustomer(@Body customer: Customer): Observable<Customer>
+
+    /** Changes the details of the customer the access token names. */
+    @PUT("customer")
+    fun updateCustomer(@Header(TokenInterceptor.HEADER) accessToken: String?, @Body customer: Customer): Observable<Customer>
 }

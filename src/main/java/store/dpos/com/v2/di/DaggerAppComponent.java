@@ -3,6 +3,7 @@ package store.dpos.com.v2.di;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.fragment.app.Fragment;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
@@ -32,6 +33,13 @@ import store.dpos.com.v2.api.interceptor.TokenInterceptor;
 import store.dpos.com.v2.di.module.AppModule;
 import store.dpos.com.v2.di.module.NetModule;
 import store.dpos.com.v2.di.module.NetModule_ProvidesOkHttpClientFactory;
+import store.dpos.com.v2.ui.activity.AddressDetailsActivity;
+import store.dpos.com.v2.ui.activity.AddressDetailsActivity_MembersInjector;
+import store.dpos.com.v2.ui.activity.RegisterActivity;
+import store.dpos.com.v2.ui.activity.RegisterActivity_MembersInjector;
+import store.dpos.com.v2.ui.di.module.AddressDetailsModule;
+import store.dpos.com.v2.ui.di.module.AddressDetailsModule_ProvidesPresenterFactory;
+import store.dpos.com.v2.ui.di.module.RegisterModule;
 
 /**
  * AppComponent as Dagger would generate it: singletons behind DoubleCheck, one AndroidInjector
@@ -55,6 +63,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<PromocodeHttp> providesPromocodeHttpProvider;
   private Provider<StoreLocationHttp> providesStoreLocationHttpProvider;
   private Provider<StreetHttp> providesStreetHttpProvider;
+  private Provider<AndroidInjector.Factory<?>> registerActivitySubcomponentFactoryProvider;
+  private Provider<AndroidInjector.Factory<?>> addressDetailsActivitySubcomponentFactoryProvider;
 
   private DaggerAppComponent(AppModule appModuleParam, NetModule netModuleParam) {
     initialize(appModuleParam, netModuleParam);
@@ -66,6 +76,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
     Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new HashMap<>();
+    map.put(RegisterActivity.class, registerActivitySubcomponentFactoryProvider);
+    map.put(AddressDetailsActivity.class, addressDetailsActivitySubcomponentFactoryProvider);
     return Collections.unmodifiableMap(map);
   }
 
@@ -97,6 +109,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.providesPromocodeHttpProvider = DoubleCheck.provider(() -> netModuleParam.providesPromocodeHttp(providesRetrofitProvider.get()));
     this.providesStoreLocationHttpProvider = DoubleCheck.provider(() -> netModuleParam.providesStoreLocationHttp(providesRetrofitProvider.get()));
     this.providesStreetHttpProvider = DoubleCheck.provider(() -> netModuleParam.providesStreetHttp(providesRetrofitProvider.get()));
+    this.registerActivitySubcomponentFactoryProvider = RegisterActivitySubcomponentFactory::new;
+    this.addressDetailsActivitySubcomponentFactoryProvider = AddressDetailsActivitySubcomponentFactory::new;
   }
 
   @Override
@@ -108,6 +122,70 @@ public final class DaggerAppComponent implements AppComponent {
             providesMenuHttpProvider,
             providesIntegrationHttpProvider)
         .injectMembers(application);
+  }
+
+  private final class RegisterActivitySubcomponentFactory implements AndroidInjector.Factory<RegisterActivity> {
+    @Override
+    public AndroidInjector<RegisterActivity> create(RegisterActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new RegisterActivitySubcomponentImpl(new RegisterModule(), arg0);
+    }
+  }
+
+  private final class RegisterActivitySubcomponentImpl implements AndroidInjector<RegisterActivity> {
+    private final RegisterModule registerModule;
+    private final RegisterActivity arg0;
+
+    private RegisterActivitySubcomponentImpl(RegisterModule registerModuleParam, RegisterActivity arg0Param) {
+      this.registerModule = registerModuleParam;
+      this.arg0 = arg0Param;
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap(),
+          Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @Override
+    public void inject(RegisterActivity arg0) {
+      RegisterActivity_MembersInjector.create(
+              this::getDispatchingAndroidInjectorOfFragment,
+              () -> registerModule.providesPresenter(
+                  registerModule.providesView(this.arg0), providesCustomerHttpProvider.get()),
+              providesContextProvider)
+          .injectMembers(arg0);
+    }
+  }
+
+  private final class AddressDetailsActivitySubcomponentFactory implements AndroidInjector.Factory<AddressDetailsActivity> {
+    @Override
+    public AndroidInjector<AddressDetailsActivity> create(AddressDetailsActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new AddressDetailsActivitySubcomponentImpl(new AddressDetailsModule(), arg0);
+    }
+  }
+
+  private final class AddressDetailsActivitySubcomponentImpl implements AndroidInjector<AddressDetailsActivity> {
+    private final AddressDetailsModule addressDetailsModule;
+    private final AddressDetailsActivity arg0;
+
+    private AddressDetailsActivitySubcomponentImpl(AddressDetailsModule addressDetailsModuleParam, AddressDetailsActivity arg0Param) {
+      this.addressDetailsModule = addressDetailsModuleParam;
+      this.arg0 = arg0Param;
+    }
+
+    @Override
+    public void inject(AddressDetailsActivity arg0) {
+      AddressDetailsActivity_MembersInjector.create(
+              AddressDetailsModule_ProvidesPresenterFactory.create(
+                  addressDetailsModule,
+                  () -> addressDetailsModule.providesView(this.arg0),
+                  providesCustomerHttpProvider,
+                  providesStreetHttpProvider,
+                  providesGoogleHttpProvider))
+          .injectMembers(arg0);
+    }
   }
 
   public static final class Builder {
