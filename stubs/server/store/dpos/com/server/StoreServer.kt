@@ -45,6 +45,7 @@ object StoreServer {
 
     init {
         route("GET", "customer") { call -> authorized(call) { Reply(200, publicCustomer(it)) } }
+        menuRoutes()
     }
 
     fun route(method: String, path: String, handle: (Call) -> Reply) {

@@ -1,3 +1,11 @@
 package store.dpos.com.v2.api
 
-interface PaymentMethodHttp
+import io.reactivex.Observable
+import retrofit2.http.GET
+import retrofit2.http.Path
+import store.dpos.com.v2.model.PaymentTypes
+
+interface PaymentMethodHttp {
+    @GET("paymenttypes/{clientId}")
+    fun getPaymentTypes(@Path("clientId") clientId: Int): Observable<PaymentTypes>
+}

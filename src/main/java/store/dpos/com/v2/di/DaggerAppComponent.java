@@ -3,10 +3,12 @@ package store.dpos.com.v2.di;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.fragment.app.Fragment;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.HashMap;
@@ -32,6 +34,24 @@ import store.dpos.com.v2.api.interceptor.TokenInterceptor;
 import store.dpos.com.v2.di.module.AppModule;
 import store.dpos.com.v2.di.module.NetModule;
 import store.dpos.com.v2.di.module.NetModule_ProvidesOkHttpClientFactory;
+import store.dpos.com.v2.ui.activity.ItemSelectorActivity;
+import store.dpos.com.v2.ui.activity.ItemSelectorActivity_MembersInjector;
+import store.dpos.com.v2.ui.activity.MainActivity;
+import store.dpos.com.v2.ui.activity.MainActivity_MembersInjector;
+import store.dpos.com.v2.ui.adapter.ItemSelectorAdapter;
+import store.dpos.com.v2.ui.di.module.ItemSelectorModule;
+import store.dpos.com.v2.ui.di.module.ItemSelectorModule_ProvidesViewFactory;
+import store.dpos.com.v2.ui.di.module.MenuGridModule;
+import store.dpos.com.v2.ui.di.module.MenuGridModule_ProvidesPresenterFactory;
+import store.dpos.com.v2.ui.di.module.MenuGridModule_ProvidesViewFactory;
+import store.dpos.com.v2.ui.di.module.PickupDeliveryModule;
+import store.dpos.com.v2.ui.di.module.PickupDeliveryModule_ProvidesPresenterFactory;
+import store.dpos.com.v2.ui.fragment.MenuGridFragment;
+import store.dpos.com.v2.ui.fragment.MenuGridFragment_MembersInjector;
+import store.dpos.com.v2.ui.fragment.PickupDeliveryFragment;
+import store.dpos.com.v2.ui.fragment.PickupDeliveryFragment_MembersInjector;
+import store.dpos.com.v2.ui.mvp.contract.MenuGridContract;
+import store.dpos.com.v2.ui.mvp.contract.PickupDeliveryContract;
 
 /**
  * AppComponent as Dagger would generate it: singletons behind DoubleCheck, one AndroidInjector
@@ -55,6 +75,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<PromocodeHttp> providesPromocodeHttpProvider;
   private Provider<StoreLocationHttp> providesStoreLocationHttpProvider;
   private Provider<StreetHttp> providesStreetHttpProvider;
+  private Provider<AndroidInjector.Factory<?>> mainActivitySubcomponentFactoryProvider;
+  private Provider<AndroidInjector.Factory<?>> itemSelectorActivitySubcomponentFactoryProvider;
 
   private DaggerAppComponent(AppModule appModuleParam, NetModule netModuleParam) {
     initialize(appModuleParam, netModuleParam);
@@ -66,6 +88,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
     Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new HashMap<>();
+    map.put(MainActivity.class, mainActivitySubcomponentFactoryProvider);
+    map.put(ItemSelectorActivity.class, itemSelectorActivitySubcomponentFactoryProvider);
     return Collections.unmodifiableMap(map);
   }
 
@@ -97,6 +121,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.providesPromocodeHttpProvider = DoubleCheck.provider(() -> netModuleParam.providesPromocodeHttp(providesRetrofitProvider.get()));
     this.providesStoreLocationHttpProvider = DoubleCheck.provider(() -> netModuleParam.providesStoreLocationHttp(providesRetrofitProvider.get()));
     this.providesStreetHttpProvider = DoubleCheck.provider(() -> netModuleParam.providesStreetHttp(providesRetrofitProvider.get()));
+    this.mainActivitySubcomponentFactoryProvider = MainActivitySubcomponentFactory::new;
+    this.itemSelectorActivitySubcomponentFactoryProvider = ItemSelectorActivitySubcomponentFactory::new;
   }
 
   @Override
@@ -108,6 +134,132 @@ public final class DaggerAppComponent implements AppComponent {
             providesMenuHttpProvider,
             providesIntegrationHttpProvider)
         .injectMembers(application);
+  }
+
+  private final class MainActivitySubcomponentFactory implements AndroidInjector.Factory<MainActivity> {
+    @Override
+    public AndroidInjector<MainActivity> create(MainActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new MainActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  private final class MainActivitySubcomponentImpl implements AndroidInjector<MainActivity> {
+    private Provider<AndroidInjector.Factory<?>> pickupDeliveryFragmentSubcomponentFactoryProvider;
+    private Provider<AndroidInjector.Factory<?>> menuGridFragmentSubcomponentFactoryProvider;
+
+    private MainActivitySubcomponentImpl(MainActivity arg0) {
+      initialize(arg0);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new HashMap<>();
+      map.put(PickupDeliveryFragment.class, pickupDeliveryFragmentSubcomponentFactoryProvider);
+      map.put(MenuGridFragment.class, menuGridFragmentSubcomponentFactoryProvider);
+      return Collections.unmodifiableMap(map);
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+          Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MainActivity arg0) {
+      this.pickupDeliveryFragmentSubcomponentFactoryProvider = PickupDeliveryFragmentSubcomponentFactory::new;
+      this.menuGridFragmentSubcomponentFactoryProvider = MenuGridFragmentSubcomponentFactory::new;
+    }
+
+    @Override
+    public void inject(MainActivity arg0) {
+      MainActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(arg0, getDispatchingAndroidInjectorOfFragment());
+    }
+
+    private final class PickupDeliveryFragmentSubcomponentFactory implements AndroidInjector.Factory<PickupDeliveryFragment> {
+      @Override
+      public AndroidInjector<PickupDeliveryFragment> create(PickupDeliveryFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new PickupDeliveryFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class PickupDeliveryFragmentSubcomponentImpl implements AndroidInjector<PickupDeliveryFragment> {
+      private final PickupDeliveryModule pickupDeliveryModule = new PickupDeliveryModule();
+      private Provider<PickupDeliveryContract.Presenter> providesPresenterProvider;
+
+      private PickupDeliveryFragmentSubcomponentImpl(PickupDeliveryFragment arg0) {
+        initialize(arg0);
+      }
+
+      private void initialize(final PickupDeliveryFragment arg0) {
+        Provider<PickupDeliveryFragment> arg0Provider = InstanceFactory.create(arg0);
+        Provider<PickupDeliveryContract.View> providesViewProvider =
+            () -> pickupDeliveryModule.providesView(arg0Provider.get());
+        this.providesPresenterProvider = PickupDeliveryModule_ProvidesPresenterFactory.create(
+            pickupDeliveryModule, providesViewProvider, providesCustomerHttpProvider,
+            providesStoreLocationHttpProvider, providesMenuHttpProvider, providesPaymentMethodHttpProvider);
+      }
+
+      @Override
+      public void inject(PickupDeliveryFragment arg0) {
+        PickupDeliveryFragment_MembersInjector.injectPresenter(arg0, providesPresenterProvider.get());
+      }
+    }
+
+    private final class MenuGridFragmentSubcomponentFactory implements AndroidInjector.Factory<MenuGridFragment> {
+      @Override
+      public AndroidInjector<MenuGridFragment> create(MenuGridFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new MenuGridFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class MenuGridFragmentSubcomponentImpl implements AndroidInjector<MenuGridFragment> {
+      private final MenuGridModule menuGridModule = new MenuGridModule();
+      private Provider<MenuGridContract.Presenter> providesPresenterProvider;
+
+      private MenuGridFragmentSubcomponentImpl(MenuGridFragment arg0) {
+        initialize(arg0);
+      }
+
+      private void initialize(final MenuGridFragment arg0) {
+        Provider<MenuGridFragment> arg0Provider = InstanceFactory.create(arg0);
+        this.providesPresenterProvider = MenuGridModule_ProvidesPresenterFactory.create(menuGridModule,
+            MenuGridModule_ProvidesViewFactory.create(menuGridModule, arg0Provider), providesMenuHttpProvider);
+      }
+
+      @Override
+      public void inject(MenuGridFragment arg0) {
+        MenuGridFragment_MembersInjector.injectPresenter(arg0, providesPresenterProvider.get());
+      }
+    }
+  }
+
+  private final class ItemSelectorActivitySubcomponentFactory implements AndroidInjector.Factory<ItemSelectorActivity> {
+    @Override
+    public AndroidInjector<ItemSelectorActivity> create(ItemSelectorActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ItemSelectorActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  private final class ItemSelectorActivitySubcomponentImpl implements AndroidInjector<ItemSelectorActivity> {
+    private final ItemSelectorModule itemSelectorModule = new ItemSelectorModule();
+    private final ItemSelectorActivity arg0;
+
+    private ItemSelectorActivitySubcomponentImpl(ItemSelectorActivity arg0) {
+      this.arg0 = arg0;
+    }
+
+    private ItemSelectorAdapter getItemSelectorAdapter() {
+      return new ItemSelectorAdapter(ItemSelectorModule_ProvidesViewFactory.proxyProvidesView(itemSelectorModule, arg0));
+    }
+
+    @Override
+    public void inject(ItemSelectorActivity arg0) {
+      ItemSelectorActivity_MembersInjector.injectAdapter(arg0, getItemSelectorAdapter());
+    }
   }
 
   public static final class Builder {

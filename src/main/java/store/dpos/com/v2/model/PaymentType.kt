@@ -2,4 +2,6 @@ package store.dpos.com.v2.model
 
 import io.realm.RealmObject
 
-open class PaymentType : RealmObject()
+open class PaymentType : RealmObject() {
+    open var name: String? = null
+}

@@ -1,5 +1,10 @@
 package store.dpos.com.v2.model
 
+import io.realm.RealmList
 import io.realm.RealmObject
 
-open class PaymentTypes : RealmObject()
+/** The payment types a store takes. */
+open class PaymentTypes : RealmObject() {
+    open var clientId: Int = 0
+    open var payment_types: RealmList<PaymentType>? = RealmList()
+}

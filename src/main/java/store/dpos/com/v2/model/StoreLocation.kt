@@ -15,4 +15,9 @@ open class StoreLocation : RealmObject() {
     open var text_color: String? = null
     open var logo_url: String? = null
     open var background_url: String? = null
+    /** Refreshed from the server on the pickup/delivery screen: open now, estimates, phone. */
+    open var isOpen: Boolean? = null
+    open var pickupEstimate: String? = null
+    open var deliveryEstimate: String? = null
+    open var phoneNumber: String? = null
 }

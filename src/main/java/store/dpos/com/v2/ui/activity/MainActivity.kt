@@ -1,0 +1,94 @@
+package store.dpos.com.v2.ui.activity
+
+import android.os.Bundle
+import android.view.MenuItem
+import androidx.appcompat.app.ActionBarDrawerToggle
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.Fragment
+import com.google.android.material.navigation.NavigationView
+import dagger.android.AndroidInjection
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.support.HasSupportFragmentInjector
+import store.dpos.com.R
+import store.dpos.com.databinding.AppBarMainBinding
+import store.dpos.com.databinding.NavHeaderMainBinding
+import store.dpos.com.v2.extension.visibleIf
+import store.dpos.com.v2.ui.fragment.MenuGridFragment
+import store.dpos.com.v2.ui.fragment.PickupDeliveryFragment
+import store.dpos.com.v2.util.CurrentLocationMgr
+import store.dpos.com.v2.util.TempDataMgr
+import javax.inject.Inject
+
+/** The logged-in customer's screen: a drawer, a toolbar and the current screen in mainContainer. */
+class MainActivity : BaseActivity(), HasSupportFragmentInjector {
+
+    @Inject
+    lateinit var fragmentDispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
+
+    lateinit var drawer: DrawerLayout
+    lateinit var appBar: AppBarMainBinding
+    lateinit var navHeader: NavHeaderMainBinding
+    private var toggle: ActionBarDrawerToggle? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+        init()
+        if (savedInstanceState == null) {
+            // The pickup/delivery choice comes first once after each login
+            if (PickupDeliveryFragment.getHasInitiallyShown()) showMenu()
+            else showFragment(PickupDeliveryFragment())
+        }
+    }
+
+    override fun init() {
+        drawer = findViewById(R.id.drawerLayout)
+        appBar = AppBarMainBinding.bind(findViewById(R.id.includeAppBar))
+        val navView = findViewById<NavigationView>(R.id.navView)
+        navHeader = NavHeaderMainBinding.bind(navView.getHeaderView(0))
+        navView.setNavigationItemSelectedListener { onNavigationItemSelected(it) }
+        navHeader.txtEmail.text = TempDataMgr.getCurrentCustomer()?.email
+        updateTheme()
+    }
+
+    override fun updateTheme() {
+        CurrentLocationMgr.setLogoImage(this, navHeader.imgHeaderLogo)
+        CurrentLocationMgr.setToolbarTheme(appBar.toolbar)
+    }
+
+    override fun supportFragmentInjector(): AndroidInjector<Fragment> = fragmentDispatchingAndroidInjector
+
+    /** Makes the toolbar the action bar with the drawer toggle; a fragment's own hides the main one. */
+    fun setupFragmentToolbar(toolbar: Toolbar) {
+        appBar.root.visibleIf(toolbar == appBar.toolbar)
+        setSupportActionBar(toolbar)
+        toggle?.let { drawer.removeDrawerListener(it) }
+        toggle = ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close).also {
+            drawer.addDrawerListener(it)
+            it.syncState()
+        }
+    }
+
+    fun updateDrawer(enabled: Boolean) {
+        drawer.setDrawerLockMode(if (enabled) DrawerLayout.LOCK_MODE_UNLOCKED else DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
+    }
+
+    fun showMenu() = showFragment(MenuGridFragment())
+
+    fun showFragment(fragment: Fragment) {
+        setupFragmentToolbar(appBar.toolbar)
+        supportFragmentManager.beginTransaction().replace(R.id.mainContainer, fragment).commit()
+    }
+
+    private fun onNavigationItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            R.id.navMenu -> showMenu()
+        }
+        drawer.closeDrawer(GravityCompat.START)
+        return true
+    }
+}
