@@ -46,6 +46,7 @@ object StoreServer {
     init {
         route("GET", "customer") { call -> authorized(call) { Reply(200, publicCustomer(it)) } }
         registrationRoutes()
+        menuRoutes()
     }
 
     fun route(method: String, path: String, handle: (Call) -> Reply) {
