@@ -46,6 +46,8 @@ object StoreServer {
     init {
         route("GET", "customer") { call -> authorized(call) { Reply(200, publicCustomer(it)) } }
         orderRoutes()
+        registrationRoutes()
+        menuRoutes()
     }
 
     fun route(method: String, path: String, handle: (Call) -> Reply) {

@@ -54,7 +54,7 @@ class OrderTrackingTest {
         CurrentLocationMgr.setCurrentLocationById(1)
     }
 
-    private fun order(type: String, status: String, lat: Double, lng: Double, address: String = "12 Main Street, Northside") =
+    private fun order(type: String, status: String, lat: Double, lng: Double, address: String = "12 George Street, Sydney") =
             placeOrder(customer, JsonObject().apply {
                 addProperty("order_type", type); addProperty("status", status); addProperty("clientId", 1)
                 addProperty("delivery_address", address); addProperty("lat", lat); addProperty("lng", lng)

@@ -21,4 +21,9 @@ open class StoreLocation : RealmObject() {
 
     val latLng: LatLng?
         get() = LatLng(lat ?: 0.0, lng ?: 0.0)
+    /** Refreshed from the server on the pickup/delivery screen: open now, estimates, phone. */
+    open var isOpen: Boolean? = null
+    open var pickupEstimate: String? = null
+    open var deliveryEstimate: String? = null
+    open var phoneNumber: String? = null
 }

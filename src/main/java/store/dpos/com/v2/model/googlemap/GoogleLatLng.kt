@@ -1,4 +1,3 @@
 package store.dpos.com.v2.model.googlemap
 
-/** A geocoded address. */
-data class GoogleLatLng(var lat: Double = 0.0, var lng: Double = 0.0)
+data class GoogleLatLng(val lat: Double, val lng: Double)

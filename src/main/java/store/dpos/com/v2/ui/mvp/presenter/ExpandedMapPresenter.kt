@@ -39,10 +39,12 @@ class ExpandedMapPresenter(var view: ExpandedMapContract.View,
     }
 
     override fun getGoogleLatLng(address: String, isStore: Boolean) {
-        addDisposable(googleHttp.geocode(address)
+        addDisposable(googleHttp.getGeocode(address)
                 .defaultSubscribeAndObserve()
                 .doOnSubscribe { view.showLoadingIndicator() }
                 .doOnTerminate { view.hideLoadingIndicator() }
-                .subscribe({ view.drawMarkerFromGoogle(it, isStore) }, { it.printStackTrace() }))
+                .subscribe({ geocode ->
+                    geocode.results?.firstOrNull()?.geometry?.location?.let { view.drawMarkerFromGoogle(it, isStore) }
+                }, { it.printStackTrace() }))
     }
 }
