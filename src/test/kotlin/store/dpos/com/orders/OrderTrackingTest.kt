@@ -5,9 +5,11 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.google.android.gms.maps.GoogleMap
-import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.material.navigation.NavigationView
 import com.google.gson.JsonObject
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,6 +30,8 @@ import store.dpos.com.v2.model.Order
 import store.dpos.com.v2.model.StoreLocation
 import store.dpos.com.v2.model.customer.Customer
 import store.dpos.com.v2.ui.activity.ExpandedMapActivity
+import store.dpos.com.v2.ui.activity.MainActivity
+import store.dpos.com.v2.ui.fragment.PickupDeliveryFragment
 import store.dpos.com.v2.util.CurrentLocationMgr
 import store.dpos.com.v2.util.TempDataMgr
 import java.text.SimpleDateFormat
@@ -116,6 +120,29 @@ class OrderTrackingTest {
         val before = StoreServer.requests.size
         poll(); poll()
         assertEquals(before, StoreServer.requests.size)
+    }
+
+    @Test
+    fun orderHistoryListsTheOrdersAndOpensOneOnTheMap() {
+        PickupDeliveryFragment.setHasInitiallyShown(true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.navOrderHistory, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        val empty = main.findViewById<View>(R.id.txtNoDataAvailable)
+        store.dpos.com.waitFor("empty text") { empty.visibility == View.VISIBLE }
+
+        val placed = order("delivery", "Preparing", -33.80, 151.10)
+        // the pull gesture's end: SwipeRefreshLayout calls its listener
+        val swipe = main.findViewById<SwipeRefreshLayout>(R.id.swipeOrderHistory)
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe)
+                as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        val list = main.findViewById<RecyclerView>(R.id.rvOrderHistoryList)
+        store.dpos.com.waitFor("orders") { list.adapter?.itemCount == 1 && list.childCount == 1 }
+        assertEquals(View.GONE, empty.visibility)
+        list.getChildAt(0).performClick()
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(ExpandedMapActivity::class.java.name, started.component?.className)
+        assertEquals(placed, started.getParcelableExtra<Order>(ExpandedMapActivity.BDL_ORDER))
     }
 
     private fun placedOrder(id: Int) = store.dpos.com.server.ordersOf(customer).single { it.get("order_id").asInt == id }

@@ -18,6 +18,9 @@ interface CustomerHttp {
     @GET("customer")
     fun getCustomer(): Observable<Customer>
 
+    @GET("customer/orders")
+    fun getOrders(): Observable<List<Order>>
+
     @GET("customer/orders/{orderId}")
     fun getOrder(@Path("orderId") orderId: Int): Observable<Order>
 

@@ -10,6 +10,7 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
+import io.reactivex.disposables.CompositeDisposable;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -58,6 +59,9 @@ import store.dpos.com.v2.ui.di.module.PickupDeliveryModule;
 import store.dpos.com.v2.ui.di.module.PickupDeliveryModule_ProvidesPresenterFactory;
 import store.dpos.com.v2.ui.fragment.MenuGridFragment;
 import store.dpos.com.v2.ui.fragment.MenuGridFragment_MembersInjector;
+import store.dpos.com.v2.ui.fragment.OrderHistoryFragment;
+import store.dpos.com.v2.ui.fragment.OrderHistoryFragment_MembersInjector;
+import store.dpos.com.v2.ui.mvp.presenter.OrderHistoryPresenter;
 import store.dpos.com.v2.ui.fragment.PickupDeliveryFragment;
 import store.dpos.com.v2.ui.fragment.PickupDeliveryFragment_MembersInjector;
 import store.dpos.com.v2.ui.mvp.contract.MenuGridContract;
@@ -175,6 +179,10 @@ public final class DaggerAppComponent implements AppComponent {
       ExpandedMapActivity_MembersInjector.create(
               () -> expandedMapModule.providesPresenter(arg0, providesCustomerHttpProvider.get(), providesGoogleHttpProvider.get()),
               providesSharedPreferencesProvider)
+          .injectMembers(arg0);
+    }
+  }
+
   private final class RegisterActivitySubcomponentFactory implements AndroidInjector.Factory<RegisterActivity> {
     @Override
     public AndroidInjector<RegisterActivity> create(RegisterActivity arg0) {
@@ -250,6 +258,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class MainActivitySubcomponentImpl implements AndroidInjector<MainActivity> {
     private Provider<AndroidInjector.Factory<?>> pickupDeliveryFragmentSubcomponentFactoryProvider;
     private Provider<AndroidInjector.Factory<?>> menuGridFragmentSubcomponentFactoryProvider;
+    private Provider<AndroidInjector.Factory<?>> orderHistoryFragmentSubcomponentFactoryProvider;
 
     private MainActivitySubcomponentImpl(MainActivity arg0) {
       initialize(arg0);
@@ -259,6 +268,7 @@ public final class DaggerAppComponent implements AppComponent {
       Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new HashMap<>();
       map.put(PickupDeliveryFragment.class, pickupDeliveryFragmentSubcomponentFactoryProvider);
       map.put(MenuGridFragment.class, menuGridFragmentSubcomponentFactoryProvider);
+      map.put(OrderHistoryFragment.class, orderHistoryFragmentSubcomponentFactoryProvider);
       return Collections.unmodifiableMap(map);
     }
 
@@ -272,6 +282,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final MainActivity arg0) {
       this.pickupDeliveryFragmentSubcomponentFactoryProvider = PickupDeliveryFragmentSubcomponentFactory::new;
       this.menuGridFragmentSubcomponentFactoryProvider = MenuGridFragmentSubcomponentFactory::new;
+      this.orderHistoryFragmentSubcomponentFactoryProvider = OrderHistoryFragmentSubcomponentFactory::new;
     }
 
     @Override
@@ -307,6 +318,22 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void inject(PickupDeliveryFragment arg0) {
         PickupDeliveryFragment_MembersInjector.injectPresenter(arg0, providesPresenterProvider.get());
+      }
+    }
+
+    private final class OrderHistoryFragmentSubcomponentFactory implements AndroidInjector.Factory<OrderHistoryFragment> {
+      @Override
+      public AndroidInjector<OrderHistoryFragment> create(OrderHistoryFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new OrderHistoryFragmentSubcomponentImpl();
+      }
+    }
+
+    private final class OrderHistoryFragmentSubcomponentImpl implements AndroidInjector<OrderHistoryFragment> {
+      @Override
+      public void inject(OrderHistoryFragment arg0) {
+        OrderHistoryFragment_MembersInjector.injectPresenter(arg0,
+            new OrderHistoryPresenter(arg0, providesCustomerHttpProvider.get(), new CompositeDisposable()));
       }
     }
 

@@ -17,6 +17,7 @@ import store.dpos.com.databinding.AppBarMainBinding
 import store.dpos.com.databinding.NavHeaderMainBinding
 import store.dpos.com.v2.extension.visibleIf
 import store.dpos.com.v2.ui.fragment.MenuGridFragment
+import store.dpos.com.v2.ui.fragment.OrderHistoryFragment
 import store.dpos.com.v2.ui.fragment.PickupDeliveryFragment
 import store.dpos.com.v2.util.CurrentLocationMgr
 import store.dpos.com.v2.util.TempDataMgr
@@ -87,6 +88,7 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector {
     private fun onNavigationItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.navMenu -> showMenu()
+            R.id.navOrderHistory -> showFragment(OrderHistoryFragment())
         }
         drawer.closeDrawer(GravityCompat.START)
         return true

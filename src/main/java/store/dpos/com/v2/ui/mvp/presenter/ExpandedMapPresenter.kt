@@ -15,9 +15,9 @@ class ExpandedMapPresenter(var view: ExpandedMapContract.View,
 
     private lateinit var order: Order
 
+    /** The order is shown once its latest state is loaded, which the screen's polling asks for at once. */
     override fun attachView(order: Order) {
         this.order = order
-        view.showOrder(order)
     }
 
     override fun loadLatestOrder() {
