@@ -1,3 +1,11 @@
 package store.dpos.com.v2.api
 
-interface PromocodeHttp
+import io.reactivex.Observable
+import retrofit2.http.GET
+import retrofit2.http.Path
+import store.dpos.com.v2.model.PromoCodes
+
+interface PromocodeHttp {
+    @GET("promocodes/{clientId}")
+    fun getPromoCodes(@Path("clientId") clientId: Int): Observable<List<PromoCodes>>
+}

@@ -51,14 +51,23 @@ import store.dpos.com.v2.ui.di.module.ItemSelectorModule_ProvidesViewFactory;
 import store.dpos.com.v2.ui.di.module.MenuGridModule;
 import store.dpos.com.v2.ui.di.module.MenuGridModule_ProvidesPresenterFactory;
 import store.dpos.com.v2.ui.di.module.MenuGridModule_ProvidesViewFactory;
+import store.dpos.com.v2.ui.di.module.MyAccountModule;
 import store.dpos.com.v2.ui.di.module.PickupDeliveryModule;
 import store.dpos.com.v2.ui.di.module.PickupDeliveryModule_ProvidesPresenterFactory;
+import store.dpos.com.v2.ui.di.module.PromocodeModule;
+import store.dpos.com.v2.ui.di.module.PromocodeModule_ProvidesPresenterFactory;
+import store.dpos.com.v2.ui.di.module.PromocodeModule_ProvidesViewFactory;
 import store.dpos.com.v2.ui.fragment.MenuGridFragment;
 import store.dpos.com.v2.ui.fragment.MenuGridFragment_MembersInjector;
+import store.dpos.com.v2.ui.fragment.MyAccountFragment;
+import store.dpos.com.v2.ui.fragment.MyAccountFragment_MembersInjector;
 import store.dpos.com.v2.ui.fragment.PickupDeliveryFragment;
 import store.dpos.com.v2.ui.fragment.PickupDeliveryFragment_MembersInjector;
+import store.dpos.com.v2.ui.fragment.PromocodeFragment;
+import store.dpos.com.v2.ui.fragment.PromocodeFragment_MembersInjector;
 import store.dpos.com.v2.ui.mvp.contract.MenuGridContract;
 import store.dpos.com.v2.ui.mvp.contract.PickupDeliveryContract;
+import store.dpos.com.v2.ui.mvp.contract.PromocodeContract;
 
 /**
  * AppComponent as Dagger would generate it: singletons behind DoubleCheck, one AndroidInjector
@@ -224,6 +233,8 @@ public final class DaggerAppComponent implements AppComponent {
   private final class MainActivitySubcomponentImpl implements AndroidInjector<MainActivity> {
     private Provider<AndroidInjector.Factory<?>> pickupDeliveryFragmentSubcomponentFactoryProvider;
     private Provider<AndroidInjector.Factory<?>> menuGridFragmentSubcomponentFactoryProvider;
+    private Provider<AndroidInjector.Factory<?>> promocodeFragmentSubcomponentFactoryProvider;
+    private Provider<AndroidInjector.Factory<?>> myAccountFragmentSubcomponentFactoryProvider;
 
     private MainActivitySubcomponentImpl(MainActivity arg0) {
       initialize(arg0);
@@ -233,6 +244,8 @@ public final class DaggerAppComponent implements AppComponent {
       Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new HashMap<>();
       map.put(PickupDeliveryFragment.class, pickupDeliveryFragmentSubcomponentFactoryProvider);
       map.put(MenuGridFragment.class, menuGridFragmentSubcomponentFactoryProvider);
+      map.put(PromocodeFragment.class, promocodeFragmentSubcomponentFactoryProvider);
+      map.put(MyAccountFragment.class, myAccountFragmentSubcomponentFactoryProvider);
       return Collections.unmodifiableMap(map);
     }
 
@@ -246,6 +259,8 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final MainActivity arg0) {
       this.pickupDeliveryFragmentSubcomponentFactoryProvider = PickupDeliveryFragmentSubcomponentFactory::new;
       this.menuGridFragmentSubcomponentFactoryProvider = MenuGridFragmentSubcomponentFactory::new;
+      this.promocodeFragmentSubcomponentFactoryProvider = PromocodeFragmentSubcomponentFactory::new;
+      this.myAccountFragmentSubcomponentFactoryProvider = MyAccountFragmentSubcomponentFactory::new;
     }
 
     @Override
@@ -309,6 +324,61 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void inject(MenuGridFragment arg0) {
         MenuGridFragment_MembersInjector.injectPresenter(arg0, providesPresenterProvider.get());
+      }
+    }
+
+    private final class PromocodeFragmentSubcomponentFactory implements AndroidInjector.Factory<PromocodeFragment> {
+      @Override
+      public AndroidInjector<PromocodeFragment> create(PromocodeFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new PromocodeFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class PromocodeFragmentSubcomponentImpl implements AndroidInjector<PromocodeFragment> {
+      private final PromocodeModule promocodeModule = new PromocodeModule();
+      private Provider<PromocodeContract.Presenter> providesPresenterProvider;
+
+      private PromocodeFragmentSubcomponentImpl(PromocodeFragment arg0) {
+        initialize(arg0);
+      }
+
+      private void initialize(final PromocodeFragment arg0) {
+        Provider<PromocodeFragment> arg0Provider = InstanceFactory.create(arg0);
+        this.providesPresenterProvider = PromocodeModule_ProvidesPresenterFactory.create(promocodeModule,
+            PromocodeModule_ProvidesViewFactory.create(promocodeModule, arg0Provider), providesPromocodeHttpProvider);
+      }
+
+      @Override
+      public void inject(PromocodeFragment arg0) {
+        PromocodeFragment_MembersInjector.create(providesPresenterProvider, providesSharedPreferencesProvider)
+            .injectMembers(arg0);
+      }
+    }
+
+    private final class MyAccountFragmentSubcomponentFactory implements AndroidInjector.Factory<MyAccountFragment> {
+      @Override
+      public AndroidInjector<MyAccountFragment> create(MyAccountFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new MyAccountFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class MyAccountFragmentSubcomponentImpl implements AndroidInjector<MyAccountFragment> {
+      private final MyAccountModule myAccountModule = new MyAccountModule();
+      private final MyAccountFragment arg0;
+
+      private MyAccountFragmentSubcomponentImpl(MyAccountFragment arg0) {
+        this.arg0 = arg0;
+      }
+
+      @Override
+      public void inject(MyAccountFragment arg0) {
+        MyAccountFragment_MembersInjector.create(
+                () -> myAccountModule.providesPresenter(
+                    myAccountModule.providesView(this.arg0), providesCustomerHttpProvider.get()),
+                providesSharedPreferencesProvider)
+            .injectMembers(arg0);
       }
     }
   }

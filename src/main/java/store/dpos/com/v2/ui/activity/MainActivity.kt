@@ -17,7 +17,9 @@ import store.dpos.com.databinding.AppBarMainBinding
 import store.dpos.com.databinding.NavHeaderMainBinding
 import store.dpos.com.v2.extension.visibleIf
 import store.dpos.com.v2.ui.fragment.MenuGridFragment
+import store.dpos.com.v2.ui.fragment.MyAccountFragment
 import store.dpos.com.v2.ui.fragment.PickupDeliveryFragment
+import store.dpos.com.v2.ui.fragment.PromocodeFragment
 import store.dpos.com.v2.util.CurrentLocationMgr
 import store.dpos.com.v2.util.TempDataMgr
 import javax.inject.Inject
@@ -87,6 +89,8 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector {
     private fun onNavigationItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.navMenu -> showMenu()
+            R.id.navPromocodes -> showFragment(PromocodeFragment())
+            R.id.navMyAccount -> showFragment(MyAccountFragment())
         }
         drawer.closeDrawer(GravityCompat.START)
         return true

@@ -4,11 +4,11 @@ import io.reactivex.disposables.CompositeDisposable
 import store.dpos.com.R
 import store.dpos.com.v2.api.CustomerHttp
 import store.dpos.com.v2.extension.defaultSubscribeAndObserve
-import store.dpos.com.v2.extension.isValidEmail
 import store.dpos.com.v2.model.RegistrationStep
 import store.dpos.com.v2.model.customer.Customer
 import store.dpos.com.v2.ui.interfaces.HasDisposable
 import store.dpos.com.v2.ui.mvp.contract.RegisterContract
+import store.dpos.com.v2.util.detailsError
 
 class RegisterPresenter(var view: RegisterContract.View,
                         var customerHttp: CustomerHttp,
@@ -18,15 +18,7 @@ class RegisterPresenter(var view: RegisterContract.View,
         if (customer == null) return
         val error = when (step) {
             RegistrationStep.SELECT_STORE -> if (customer.clientId <= 0) R.string.register_choose_store else null
-            RegistrationStep.UPDATE_DETAILS -> when {
-                customer.firstName.isNullOrBlank() || customer.lastName.isNullOrBlank() -> R.string.register_enter_name
-                customer.email?.isValidEmail() != true -> R.string.register_invalid_email
-                // The details page passes no password unless it was typed twice the same; an existing
-                // customer may keep theirs.
-                !isUpdate && customer.password == null -> R.string.register_password_mismatch
-                customer.phoneNumber.isNullOrBlank() -> R.string.register_enter_phone
-                else -> null
-            }
+            RegistrationStep.UPDATE_DETAILS -> customer.detailsError(isUpdate)
             RegistrationStep.UPDATE_ADDRESS ->
                 if (customer.deliveryStreet.isNullOrBlank() || customer.deliveryStreetNumber.isNullOrBlank()
                         || customer.deliverySuburb.isNullOrBlank()) R.string.register_enter_address else null
