@@ -48,6 +48,7 @@ object StoreServer {
         orderRoutes()
         registrationRoutes()
         menuRoutes()
+        promoRoutes()
     }
 
     fun route(method: String, path: String, handle: (Call) -> Reply) {
