@@ -29,7 +29,8 @@ object StoreServer {
                 ?.let { token -> customers.firstOrNull { it.str("accessToken") == token } }
     }
 
-    class Reply(val status: Int, val body: JsonElement = JsonNull.INSTANCE)
+    /** A JSON reply, or a web page when html is given. */
+    class Reply(val status: Int, val body: JsonElement = JsonNull.INSTANCE, val html: String? = null)
 
     class Route(val method: String, val pattern: Regex, val handle: (Call) -> Reply)
 
@@ -47,6 +48,7 @@ object StoreServer {
         route("GET", "customer") { call -> authorized(call) { Reply(200, publicCustomer(it)) } }
         registrationRoutes()
         menuRoutes()
+        webRoutes()
     }
 
     fun route(method: String, path: String, handle: (Call) -> Reply) {
@@ -101,8 +103,8 @@ object StoreServer {
                         ?.let { route.handle(Call(exchange, it.groupValues.drop(1), body)) }
             } ?: Reply(404, error("Not found"))
         }
-        val bytes = gson.toJson(reply.body).toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
+        val bytes = (reply.html ?: gson.toJson(reply.body)).toByteArray()
+        exchange.responseHeaders.add("Content-Type", if (reply.html != null) "text/html; charset=utf-8" else "application/json")
         exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }

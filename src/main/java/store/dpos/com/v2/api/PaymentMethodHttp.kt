@@ -1,5 +1,6 @@
 package store.dpos.com.v2.api
 
+import com.google.gson.JsonObject
 import io.reactivex.Observable
 import retrofit2.http.GET
 import retrofit2.http.Path
@@ -8,4 +9,8 @@ import store.dpos.com.v2.model.PaymentTypes
 interface PaymentMethodHttp {
     @GET("paymenttypes/{clientId}")
     fun getPaymentTypes(@Path("clientId") clientId: Int): Observable<PaymentTypes>
+
+    /** A client token for the drop-in payment: {"token": "..."}. */
+    @GET("payment/token")
+    fun getClientToken(): Observable<JsonObject>
 }

@@ -36,6 +36,8 @@ import store.dpos.com.v2.di.module.NetModule;
 import store.dpos.com.v2.di.module.NetModule_ProvidesOkHttpClientFactory;
 import store.dpos.com.v2.ui.activity.AddressDetailsActivity;
 import store.dpos.com.v2.ui.activity.AddressDetailsActivity_MembersInjector;
+import store.dpos.com.v2.ui.activity.DropinLaunchActivity;
+import store.dpos.com.v2.ui.activity.DropinLaunchActivity_MembersInjector;
 import store.dpos.com.v2.ui.activity.RegisterActivity;
 import store.dpos.com.v2.ui.activity.RegisterActivity_MembersInjector;
 import store.dpos.com.v2.ui.di.module.AddressDetailsModule;
@@ -53,12 +55,17 @@ import store.dpos.com.v2.ui.di.module.MenuGridModule_ProvidesPresenterFactory;
 import store.dpos.com.v2.ui.di.module.MenuGridModule_ProvidesViewFactory;
 import store.dpos.com.v2.ui.di.module.PickupDeliveryModule;
 import store.dpos.com.v2.ui.di.module.PickupDeliveryModule_ProvidesPresenterFactory;
+import store.dpos.com.v2.ui.di.module.WebModule;
 import store.dpos.com.v2.ui.fragment.MenuGridFragment;
 import store.dpos.com.v2.ui.fragment.MenuGridFragment_MembersInjector;
 import store.dpos.com.v2.ui.fragment.PickupDeliveryFragment;
 import store.dpos.com.v2.ui.fragment.PickupDeliveryFragment_MembersInjector;
+import store.dpos.com.v2.ui.fragment.WebFragment;
+import store.dpos.com.v2.ui.fragment.WebFragment_MembersInjector;
 import store.dpos.com.v2.ui.mvp.contract.MenuGridContract;
 import store.dpos.com.v2.ui.mvp.contract.PickupDeliveryContract;
+import store.dpos.com.v2.ui.mvp.contract.WebContract;
+import store.dpos.com.v2.ui.mvp.presenter.DropinLaunchPresenter_Factory;
 
 /**
  * AppComponent as Dagger would generate it: singletons behind DoubleCheck, one AndroidInjector
@@ -86,6 +93,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<AndroidInjector.Factory<?>> addressDetailsActivitySubcomponentFactoryProvider;
   private Provider<AndroidInjector.Factory<?>> mainActivitySubcomponentFactoryProvider;
   private Provider<AndroidInjector.Factory<?>> itemSelectorActivitySubcomponentFactoryProvider;
+  private Provider<AndroidInjector.Factory<?>> dropinLaunchActivitySubcomponentFactoryProvider;
 
   private DaggerAppComponent(AppModule appModuleParam, NetModule netModuleParam) {
     initialize(appModuleParam, netModuleParam);
@@ -101,6 +109,7 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(AddressDetailsActivity.class, addressDetailsActivitySubcomponentFactoryProvider);
     map.put(MainActivity.class, mainActivitySubcomponentFactoryProvider);
     map.put(ItemSelectorActivity.class, itemSelectorActivitySubcomponentFactoryProvider);
+    map.put(DropinLaunchActivity.class, dropinLaunchActivitySubcomponentFactoryProvider);
     return Collections.unmodifiableMap(map);
   }
 
@@ -136,6 +145,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.addressDetailsActivitySubcomponentFactoryProvider = AddressDetailsActivitySubcomponentFactory::new;
     this.mainActivitySubcomponentFactoryProvider = MainActivitySubcomponentFactory::new;
     this.itemSelectorActivitySubcomponentFactoryProvider = ItemSelectorActivitySubcomponentFactory::new;
+    this.dropinLaunchActivitySubcomponentFactoryProvider = DropinLaunchActivitySubcomponentFactory::new;
   }
 
   @Override
@@ -224,8 +234,11 @@ public final class DaggerAppComponent implements AppComponent {
   private final class MainActivitySubcomponentImpl implements AndroidInjector<MainActivity> {
     private Provider<AndroidInjector.Factory<?>> pickupDeliveryFragmentSubcomponentFactoryProvider;
     private Provider<AndroidInjector.Factory<?>> menuGridFragmentSubcomponentFactoryProvider;
+    private Provider<AndroidInjector.Factory<?>> webFragmentSubcomponentFactoryProvider;
+    private final MainActivity arg0;
 
     private MainActivitySubcomponentImpl(MainActivity arg0) {
+      this.arg0 = arg0;
       initialize(arg0);
     }
 
@@ -233,6 +246,7 @@ public final class DaggerAppComponent implements AppComponent {
       Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new HashMap<>();
       map.put(PickupDeliveryFragment.class, pickupDeliveryFragmentSubcomponentFactoryProvider);
       map.put(MenuGridFragment.class, menuGridFragmentSubcomponentFactoryProvider);
+      map.put(WebFragment.class, webFragmentSubcomponentFactoryProvider);
       return Collections.unmodifiableMap(map);
     }
 
@@ -246,6 +260,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final MainActivity arg0) {
       this.pickupDeliveryFragmentSubcomponentFactoryProvider = PickupDeliveryFragmentSubcomponentFactory::new;
       this.menuGridFragmentSubcomponentFactoryProvider = MenuGridFragmentSubcomponentFactory::new;
+      this.webFragmentSubcomponentFactoryProvider = WebFragmentSubcomponentFactory::new;
     }
 
     @Override
@@ -311,6 +326,32 @@ public final class DaggerAppComponent implements AppComponent {
         MenuGridFragment_MembersInjector.injectPresenter(arg0, providesPresenterProvider.get());
       }
     }
+
+    private final class WebFragmentSubcomponentFactory implements AndroidInjector.Factory<WebFragment> {
+      @Override
+      public AndroidInjector<WebFragment> create(WebFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new WebFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class WebFragmentSubcomponentImpl implements AndroidInjector<WebFragment> {
+      private final WebModule webModule = new WebModule();
+      private final WebFragment arg0;
+
+      private WebFragmentSubcomponentImpl(WebFragment arg0) {
+        this.arg0 = arg0;
+      }
+
+      private WebContract.Presenter getPresenter() {
+        return webModule.providesPresenter(webModule.providesView(arg0), MainActivitySubcomponentImpl.this.arg0);
+      }
+
+      @Override
+      public void inject(WebFragment arg0) {
+        WebFragment_MembersInjector.injectPresenter(arg0, getPresenter());
+      }
+    }
   }
 
   private final class ItemSelectorActivitySubcomponentFactory implements AndroidInjector.Factory<ItemSelectorActivity> {
@@ -336,6 +377,29 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(ItemSelectorActivity arg0) {
       ItemSelectorActivity_MembersInjector.injectAdapter(arg0, getItemSelectorAdapter());
+    }
+  }
+
+  private final class DropinLaunchActivitySubcomponentFactory implements AndroidInjector.Factory<DropinLaunchActivity> {
+    @Override
+    public AndroidInjector<DropinLaunchActivity> create(DropinLaunchActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new DropinLaunchActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  private final class DropinLaunchActivitySubcomponentImpl implements AndroidInjector<DropinLaunchActivity> {
+    private final DropinLaunchActivity arg0;
+
+    private DropinLaunchActivitySubcomponentImpl(DropinLaunchActivity arg0) {
+      this.arg0 = arg0;
+    }
+
+    @Override
+    public void inject(DropinLaunchActivity arg0) {
+      DropinLaunchActivity_MembersInjector.create(
+              DropinLaunchPresenter_Factory.create(providesPaymentMethodHttpProvider, providesContextProvider, () -> this.arg0))
+          .injectMembers(arg0);
     }
   }
 

@@ -1,5 +1,7 @@
 package store.dpos.com.v2.ui.activity
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.appcompat.app.ActionBarDrawerToggle
@@ -18,6 +20,8 @@ import store.dpos.com.databinding.NavHeaderMainBinding
 import store.dpos.com.v2.extension.visibleIf
 import store.dpos.com.v2.ui.fragment.MenuGridFragment
 import store.dpos.com.v2.ui.fragment.PickupDeliveryFragment
+import store.dpos.com.v2.ui.fragment.WebFragment
+import store.dpos.com.v2.ui.mvp.presenter.WebPresenter
 import store.dpos.com.v2.util.CurrentLocationMgr
 import store.dpos.com.v2.util.TempDataMgr
 import javax.inject.Inject
@@ -78,6 +82,26 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector {
     }
 
     fun showMenu() = showFragment(MenuGridFragment())
+
+    fun showWeb(type: WebFragment.Type, extraData: String? = null) = showFragment(WebFragment.newInstance(type, extraData))
+
+    private fun webFragment() = supportFragmentManager.findFragmentById(R.id.mainContainer) as? WebFragment
+
+    // The web pages take Back first; once they let go, the menu is shown again
+    override fun onBackPressed() {
+        val web = webFragment()
+        if (web == null) super.onBackPressed()
+        else if (web.onBackPressed()) showMenu()
+    }
+
+    // The drop-in payment's answer goes back to the web page that asked for it
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == WebPresenter.REQ_PAYMENT) {
+            webFragment()?.presenter?.onPaymentResult(
+                    if (resultCode == Activity.RESULT_OK) data?.getStringExtra(DropinLaunchActivity.BDL_NONCE) else null)
+        }
+    }
 
     fun showFragment(fragment: Fragment) {
         setupFragmentToolbar(appBar.toolbar)

@@ -51,6 +51,7 @@ class MenuGridFragment : BaseFragment(), MenuGridContract.View {
         mainActivity?.setupFragmentToolbar(binding.toolbars)
         binding.rvMenuLists.layoutManager = LinearLayoutManager(context)
         binding.rvMenuLists.adapter = adapter
+        binding.btnViewCart.setOnClickListener { mainActivity?.showWeb(WebFragment.Type.NORMAL) }
         showCart()
         presenter.attachView()
     }

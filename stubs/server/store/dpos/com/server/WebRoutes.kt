@@ -1,0 +1,107 @@
+package store.dpos.com.server
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The store's web ordering pages in their plainest form (web/{clientId}, .../checkout, .../done), for the
+ * query the app loads them with: mode (pickup/delivery), token (the customer's access token) and cart (the
+ * app's cart items as JSON). The drop-in payment's client tokens (payment/token), and the pay step
+ * (web/{clientId}/pay), which takes a nonce for a token issued to the customer once and places the order.
+ */
+fun webRoutes() {
+    StoreServer.route("GET", "web/{}") { call -> page(call, "") }
+    StoreServer.route("GET", "web/{}/checkout") { call ->
+        page(call, """<button id="pay" data-total="${money(total(cartOf(call.query["cart"])))}">Pay</button>
+            <p id="payMessage"></p>
+            <script>
+            function payResult(nonce) {
+              if (!nonce) { $('#payMessage').text('Not paid'); return; }
+              $.ajax({url: 'pay', type: 'POST', contentType: 'application/json', headers: {'Access-Token': ${js(call.query["token"])}},
+                data: JSON.stringify({nonce: nonce, mode: ${js(call.query["mode"])}, cart: ${js(call.query["cart"])}})
+              }).done(function(order) { location.href = 'done?order=' + order.orderId; });
+            }
+            </script>""")
+    }
+    StoreServer.route("GET", "web/{}/done") { call ->
+        val order = orders.firstOrNull { it.get("orderId").asString == call.query["order"] }
+        StoreServer.Reply(200, html = "<html><body><h1>Order placed</h1>" +
+                "<p>Order ${order?.get("orderId") ?: ""}, ready at ${order?.str("requested_time") ?: ""}</p></body></html>")
+    }
+    StoreServer.route("GET", "payment/token") { call ->
+        StoreServer.authorized(call) { customer ->
+            val token = java.util.UUID.randomUUID().toString()
+            paymentTokens[token] = customer.get("customerId").asInt
+            StoreServer.Reply(200, JsonObject().apply { addProperty("token", token) })
+        }
+    }
+    StoreServer.route("POST", "web/{}/pay") { call ->
+        StoreServer.authorized(call) { customer -> pay(customer, call.path[0].toInt(), call.body.asJsonObject) }
+    }
+}
+
+/** Client tokens issued and not yet paid with, to the customer's id. */
+private val paymentTokens = ConcurrentHashMap<String, Int>()
+
+private fun pay(customer: JsonObject, clientId: Int, body: JsonObject): StoreServer.Reply {
+    val token = body.str("nonce")?.removePrefix("nonce-")
+    if (token == null || paymentTokens[token] != customer.get("customerId").asInt) {
+        return StoreServer.Reply(402, StoreServer.error("Not paid"))
+    }
+    paymentTokens.remove(token)
+    val mode = body.str("mode") ?: "pickup"
+    val store = store(clientId) ?: return StoreServer.Reply(404, StoreServer.error("No such store"))
+    val minutes = estimate(store, mode).takeWhile { it.isDigit() }.toIntOrNull() ?: 0
+    val address = listOf("deliveryUnitNumber", "deliveryStreetNumber", "deliveryStreet", "deliverySuburb")
+            .mapNotNull { customer.str(it)?.takeIf { part -> part.isNotEmpty() } }.joinToString(" ")
+    return StoreServer.Reply(200, placeOrder(customer, JsonObject().apply {
+        addProperty("order_type", mode)
+        addProperty("status", "received")
+        addProperty("requested_time", SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date(System.currentTimeMillis() + minutes * 60_000L)))
+        addProperty("delivery_address", if (mode == "delivery") address else "")
+        addProperty("lat", customer.str("lat"))
+        addProperty("lng", customer.str("lng"))
+        addProperty("clientId", clientId)
+        addProperty("total", total(cartOf(body.str("cart"))) / 100.0)
+    }))
+}
+
+private fun page(call: StoreServer.Call, checkout: String): StoreServer.Reply {
+    val store = store(call.path[0].toInt()) ?: return StoreServer.Reply(404, StoreServer.error("No such store"))
+    val cart = cartOf(call.query["cart"])
+    val items = cart.joinToString("") { "<li>${it["quantity"]} x ${esc(it.str("name"))} ${money(it["quantity"].asInt * it["unitAmount"].asInt)}</li>" }
+    val query = call.exchange.requestURI.rawQuery ?: ""
+    return StoreServer.Reply(200, html = """<html><head><title>${esc(store.str("storeName"))}</title>
+        <script src="https://code.jquery.com/jquery-3.6.0.min.js"></script>
+        <style>#wrap { display: none; } #wrap.active { display: block; }</style></head><body>
+        <input type="hidden" id="storeName" value="${esc(store.str("storeName"))}">
+        <input type="hidden" id="estTime" value="${esc(estimate(store, call.query["mode"]))}">
+        <h1>${esc(store.str("storeName"))}</h1>
+        <button id="viewCartButton" onclick="$('#wrap').toggleClass('active')">View cart</button>
+        <div id="wrap"><ul>$items</ul><p>Total <span id="cartTotal">${money(total(cart))}</span></p>
+        <a href="/api/web/${call.path[0]}/checkout?$query">Checkout</a></div>
+        $checkout
+        </body></html>""")
+}
+
+private fun store(clientId: Int): JsonObject? =
+        StoreServer.data("stores").asJsonArray.map { it.asJsonObject }.firstOrNull { it["clientId"].asInt == clientId }
+
+private fun estimate(store: JsonObject, mode: String?): String =
+        store.str(if (mode == "delivery") "deliveryEstimate" else "pickupEstimate") ?: ""
+
+private fun cartOf(json: String?): List<JsonObject> =
+        (json?.takeIf { it.isNotEmpty() }?.let { JsonParser().parse(it) as? JsonArray } ?: JsonArray()).map { it.asJsonObject }
+
+private fun total(cart: List<JsonObject>): Int = cart.sumOf { it["quantity"].asInt * it["unitAmount"].asInt }
+
+private fun money(cents: Int): String = String.format("$%.2f", cents / 100.0)
+
+private fun esc(text: String?): String =
+        (text ?: "").replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
+
+private fun js(text: String?): String = StoreServer.gson.toJson(text ?: "")
