@@ -29,7 +29,7 @@ fun orderRoutes() {
             if (order.str("status") == OUT_FOR_DELIVERY) {
                 val step = minOf((order.get("driver_step")?.asInt ?: 0) + 1, DRIVER_STEPS)
                 order.addProperty("driver_step", step)
-                val store = StoreServer.store(order.get("clientId").asInt)
+                val store = StoreServer.store(order.get("clientId").asInt)!!
                 val fraction = step.toDouble() / DRIVER_STEPS
                 fun along(field: String) = store.get(field).asDouble + (order.get(field).asDouble - store.get(field).asDouble) * fraction
                 geo.addProperty("driverName", order.str("driverName"))
@@ -53,5 +53,7 @@ fun placeOrder(customer: JsonObject, order: JsonObject): JsonObject {
     ordersOf(customer) += order
     return order
 }
+
+fun findOrder(orderId: String?): JsonObject? = orders.values.flatten().firstOrNull { it.str("order_id") == orderId }
 
 fun clearOrders() = orders.clear()

@@ -29,7 +29,8 @@ object StoreServer {
                 ?.let { token -> customers.firstOrNull { it.str("accessToken") == token } }
     }
 
-    class Reply(val status: Int, val body: JsonElement = JsonNull.INSTANCE)
+    /** A JSON reply, or a web page when html is given. */
+    class Reply(val status: Int, val body: JsonElement = JsonNull.INSTANCE, val html: String? = null)
 
     class Route(val method: String, val pattern: Regex, val handle: (Call) -> Reply)
 
@@ -49,6 +50,7 @@ object StoreServer {
         registrationRoutes()
         menuRoutes()
         promoRoutes()
+        webRoutes()
     }
 
     fun route(method: String, path: String, handle: (Call) -> Reply) {
@@ -93,8 +95,8 @@ object StoreServer {
             StoreServer::class.java.getResourceAsStream("/$name.json")!!.reader().use { JsonParser().parse(it) }
 
     /** The store with that client id, from stores.json. */
-    fun store(clientId: Int): JsonObject =
-            data("stores").asJsonArray.map { it.asJsonObject }.first { it.get("clientId").asInt == clientId }
+    fun store(clientId: Int): JsonObject? =
+            data("stores").asJsonArray.map { it.asJsonObject }.firstOrNull { it.get("clientId").asInt == clientId }
 
     private fun serve(exchange: HttpExchange) {
         val path = exchange.requestURI.path
@@ -108,8 +110,8 @@ object StoreServer {
                         ?.let { route.handle(Call(exchange, it.groupValues.drop(1), body)) }
             } ?: Reply(404, error("Not found"))
         }
-        val bytes = gson.toJson(reply.body).toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
+        val bytes = (reply.html ?: gson.toJson(reply.body)).toByteArray()
+        exchange.responseHeaders.add("Content-Type", if (reply.html != null) "text/html; charset=utf-8" else "application/json")
         exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }

@@ -48,7 +48,7 @@ class OrderTrackingTest {
         startServer()
         customer = StoreServer.addCustomer(JsonObject().apply { addProperty("email", "ann@example.com") })
         TempDataMgr.setCurrentCustomer(Customer(accessToken = customer.str("accessToken"), clientId = 1))
-        val store = StoreServer.store(1)
+        val store = StoreServer.store(1)!!
         Realm.getDefaultInstance().executeTransaction {
             it.copyToRealmOrUpdate(StoreLocation().apply {
                 clientId = 1; storeName = store.str("storeName"); completeAddress = store.str("completeAddress")
@@ -78,7 +78,7 @@ class OrderTrackingTest {
     fun deliveryShowsStoreAddressDriverAndEstimate() {
         val activity = open(order("delivery", OUT_FOR_DELIVERY, -33.80, 151.10)).get()
         store.dpos.com.waitFor("driver") { "Driver" in activity.titles() }
-        assertEquals(setOf(StoreServer.store(1).str("storeName"), "Delivery Address", "Driver"), activity.titles())
+        assertEquals(setOf(StoreServer.store(1)!!.str("storeName"), "Delivery Address", "Driver"), activity.titles())
         assertTrue(activity.findViewById<TextView>(R.id.txtETA).text.endsWith("mins"))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.viewETA).visibility)
 
@@ -92,7 +92,7 @@ class OrderTrackingTest {
     fun pickupShowsOnlyTheStoreAndNoDriverRemovesTheMarker() {
         val pickup = open(order("pickup", "Preparing", 0.0, 0.0)).get()
         store.dpos.com.waitFor("store") { pickup.titles().isNotEmpty() }
-        assertEquals(setOf(StoreServer.store(1).str("storeName")), pickup.titles())
+        assertEquals(setOf(StoreServer.store(1)!!.str("storeName")), pickup.titles())
 
         val delivery = order("delivery", OUT_FOR_DELIVERY, -33.80, 151.10)
         val activity = open(delivery).get()

@@ -40,6 +40,8 @@ import store.dpos.com.v2.ui.activity.ExpandedMapActivity_MembersInjector;
 import store.dpos.com.v2.ui.di.module.ExpandedMapModule;
 import store.dpos.com.v2.ui.activity.AddressDetailsActivity;
 import store.dpos.com.v2.ui.activity.AddressDetailsActivity_MembersInjector;
+import store.dpos.com.v2.ui.activity.DropinLaunchActivity;
+import store.dpos.com.v2.ui.activity.DropinLaunchActivity_MembersInjector;
 import store.dpos.com.v2.ui.activity.RegisterActivity;
 import store.dpos.com.v2.ui.activity.RegisterActivity_MembersInjector;
 import store.dpos.com.v2.ui.di.module.AddressDetailsModule;
@@ -61,6 +63,7 @@ import store.dpos.com.v2.ui.di.module.PickupDeliveryModule_ProvidesPresenterFact
 import store.dpos.com.v2.ui.di.module.PromocodeModule;
 import store.dpos.com.v2.ui.di.module.PromocodeModule_ProvidesPresenterFactory;
 import store.dpos.com.v2.ui.di.module.PromocodeModule_ProvidesViewFactory;
+import store.dpos.com.v2.ui.di.module.WebModule;
 import store.dpos.com.v2.ui.fragment.MenuGridFragment;
 import store.dpos.com.v2.ui.fragment.MenuGridFragment_MembersInjector;
 import store.dpos.com.v2.ui.fragment.OrderHistoryFragment;
@@ -75,6 +78,12 @@ import store.dpos.com.v2.ui.fragment.PromocodeFragment_MembersInjector;
 import store.dpos.com.v2.ui.mvp.contract.MenuGridContract;
 import store.dpos.com.v2.ui.mvp.contract.PickupDeliveryContract;
 import store.dpos.com.v2.ui.mvp.contract.PromocodeContract;
+import store.dpos.com.v2.ui.fragment.WebFragment;
+import store.dpos.com.v2.ui.fragment.WebFragment_MembersInjector;
+import store.dpos.com.v2.ui.mvp.contract.MenuGridContract;
+import store.dpos.com.v2.ui.mvp.contract.PickupDeliveryContract;
+import store.dpos.com.v2.ui.mvp.contract.WebContract;
+import store.dpos.com.v2.ui.mvp.presenter.DropinLaunchPresenter_Factory;
 
 /**
  * AppComponent as Dagger would generate it: singletons behind DoubleCheck, one AndroidInjector
@@ -103,6 +112,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<AndroidInjector.Factory<?>> addressDetailsActivitySubcomponentFactoryProvider;
   private Provider<AndroidInjector.Factory<?>> mainActivitySubcomponentFactoryProvider;
   private Provider<AndroidInjector.Factory<?>> itemSelectorActivitySubcomponentFactoryProvider;
+  private Provider<AndroidInjector.Factory<?>> dropinLaunchActivitySubcomponentFactoryProvider;
 
   private DaggerAppComponent(AppModule appModuleParam, NetModule netModuleParam) {
     initialize(appModuleParam, netModuleParam);
@@ -119,6 +129,7 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(AddressDetailsActivity.class, addressDetailsActivitySubcomponentFactoryProvider);
     map.put(MainActivity.class, mainActivitySubcomponentFactoryProvider);
     map.put(ItemSelectorActivity.class, itemSelectorActivitySubcomponentFactoryProvider);
+    map.put(DropinLaunchActivity.class, dropinLaunchActivitySubcomponentFactoryProvider);
     return Collections.unmodifiableMap(map);
   }
 
@@ -155,6 +166,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.addressDetailsActivitySubcomponentFactoryProvider = AddressDetailsActivitySubcomponentFactory::new;
     this.mainActivitySubcomponentFactoryProvider = MainActivitySubcomponentFactory::new;
     this.itemSelectorActivitySubcomponentFactoryProvider = ItemSelectorActivitySubcomponentFactory::new;
+    this.dropinLaunchActivitySubcomponentFactoryProvider = DropinLaunchActivitySubcomponentFactory::new;
   }
 
   @Override
@@ -270,8 +282,11 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<AndroidInjector.Factory<?>> orderHistoryFragmentSubcomponentFactoryProvider;
     private Provider<AndroidInjector.Factory<?>> promocodeFragmentSubcomponentFactoryProvider;
     private Provider<AndroidInjector.Factory<?>> myAccountFragmentSubcomponentFactoryProvider;
+    private Provider<AndroidInjector.Factory<?>> webFragmentSubcomponentFactoryProvider;
+    private final MainActivity arg0;
 
     private MainActivitySubcomponentImpl(MainActivity arg0) {
+      this.arg0 = arg0;
       initialize(arg0);
     }
 
@@ -282,6 +297,7 @@ public final class DaggerAppComponent implements AppComponent {
       map.put(OrderHistoryFragment.class, orderHistoryFragmentSubcomponentFactoryProvider);
       map.put(PromocodeFragment.class, promocodeFragmentSubcomponentFactoryProvider);
       map.put(MyAccountFragment.class, myAccountFragmentSubcomponentFactoryProvider);
+      map.put(WebFragment.class, webFragmentSubcomponentFactoryProvider);
       return Collections.unmodifiableMap(map);
     }
 
@@ -298,6 +314,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.orderHistoryFragmentSubcomponentFactoryProvider = OrderHistoryFragmentSubcomponentFactory::new;
       this.promocodeFragmentSubcomponentFactoryProvider = PromocodeFragmentSubcomponentFactory::new;
       this.myAccountFragmentSubcomponentFactoryProvider = MyAccountFragmentSubcomponentFactory::new;
+      this.webFragmentSubcomponentFactoryProvider = WebFragmentSubcomponentFactory::new;
     }
 
     @Override
@@ -434,6 +451,32 @@ public final class DaggerAppComponent implements AppComponent {
             .injectMembers(arg0);
       }
     }
+
+    private final class WebFragmentSubcomponentFactory implements AndroidInjector.Factory<WebFragment> {
+      @Override
+      public AndroidInjector<WebFragment> create(WebFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new WebFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class WebFragmentSubcomponentImpl implements AndroidInjector<WebFragment> {
+      private final WebModule webModule = new WebModule();
+      private final WebFragment arg0;
+
+      private WebFragmentSubcomponentImpl(WebFragment arg0) {
+        this.arg0 = arg0;
+      }
+
+      private WebContract.Presenter getPresenter() {
+        return webModule.providesPresenter(webModule.providesView(arg0), MainActivitySubcomponentImpl.this.arg0);
+      }
+
+      @Override
+      public void inject(WebFragment arg0) {
+        WebFragment_MembersInjector.injectPresenter(arg0, getPresenter());
+      }
+    }
   }
 
   private final class ItemSelectorActivitySubcomponentFactory implements AndroidInjector.Factory<ItemSelectorActivity> {
@@ -459,6 +502,29 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(ItemSelectorActivity arg0) {
       ItemSelectorActivity_MembersInjector.injectAdapter(arg0, getItemSelectorAdapter());
+    }
+  }
+
+  private final class DropinLaunchActivitySubcomponentFactory implements AndroidInjector.Factory<DropinLaunchActivity> {
+    @Override
+    public AndroidInjector<DropinLaunchActivity> create(DropinLaunchActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new DropinLaunchActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  private final class DropinLaunchActivitySubcomponentImpl implements AndroidInjector<DropinLaunchActivity> {
+    private final DropinLaunchActivity arg0;
+
+    private DropinLaunchActivitySubcomponentImpl(DropinLaunchActivity arg0) {
+      this.arg0 = arg0;
+    }
+
+    @Override
+    public void inject(DropinLaunchActivity arg0) {
+      DropinLaunchActivity_MembersInjector.create(
+              DropinLaunchPresenter_Factory.create(providesPaymentMethodHttpProvider, providesContextProvider, () -> this.arg0))
+          .injectMembers(arg0);
     }
   }
 
