@@ -47,6 +47,7 @@ object StoreServer {
         route("GET", "customer") { call -> authorized(call) { Reply(200, publicCustomer(it)) } }
         registrationRoutes()
         menuRoutes()
+        loginRoutes()
     }
 
     fun route(method: String, path: String, handle: (Call) -> Reply) {

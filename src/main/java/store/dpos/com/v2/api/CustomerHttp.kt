@@ -26,4 +26,20 @@ interface CustomerHttp {
     /** Changes the details of the customer the access token names. */
     @PUT("customer")
     fun updateCustomer(@Header(TokenInterceptor.HEADER) accessToken: String?, @Body customer: Customer): Observable<Customer>
+
+    /** The customer with this e-mail and password (MD5, as registration saves it). */
+    @POST("customer/login")
+    fun login(@Body customer: Customer): Observable<Customer>
+
+    /** The customer a Google ID token names; one the server does not know comes back without an access token. */
+    @POST("customer/login/google")
+    fun loginWithGoogle(@Query("token") token: String): Observable<Customer>
+
+    /** The customer a Facebook access token names; one the server does not know comes back without an access token. */
+    @POST("customer/login/facebook")
+    fun loginWithFacebook(@Query("token") token: String): Observable<Customer>
+
+    /** Sends the customer with this e-mail a way to set a new password. */
+    @POST("customer/reset-password")
+    fun resetPassword(@Query("email") email: String): Observable<Unit>
 }

@@ -6,6 +6,9 @@ import retrofit2.http.Path
 import store.dpos.com.v2.model.StoreLocation
 
 interface StoreLocationHttp {
+    @GET("stores")
+    fun getStoreLocations(): Observable<List<StoreLocation>>
+
     @GET("stores/{clientId}")
     fun getStoreLocation(@Path("clientId") clientId: Int): Observable<StoreLocation>
 }

@@ -42,6 +42,15 @@ import store.dpos.com.v2.ui.di.module.AddressDetailsModule;
 import store.dpos.com.v2.ui.di.module.AddressDetailsModule_ProvidesPresenterFactory;
 import store.dpos.com.v2.ui.di.module.RegisterModule;
 import store.dpos.com.v2.ui.activity.ItemSelectorActivity;
+import store.dpos.com.v2.ui.activity.LaunchActivity;
+import store.dpos.com.v2.ui.activity.LaunchActivity_MembersInjector;
+import store.dpos.com.v2.ui.activity.LoginActivity;
+import store.dpos.com.v2.ui.activity.LoginActivity_MembersInjector;
+import store.dpos.com.v2.ui.di.module.LoginModule;
+import store.dpos.com.v2.ui.di.module.launchModule;
+import store.dpos.com.v2.ui.di.module.launchModule_ProvidesViewFactory;
+import store.dpos.com.v2.ui.mvp.presenter.launchPresenter;
+import store.dpos.com.v2.ui.mvp.presenter.launchPresenter_Factory;
 import store.dpos.com.v2.ui.activity.ItemSelectorActivity_MembersInjector;
 import store.dpos.com.v2.ui.activity.MainActivity;
 import store.dpos.com.v2.ui.activity.MainActivity_MembersInjector;
@@ -86,6 +95,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<AndroidInjector.Factory<?>> addressDetailsActivitySubcomponentFactoryProvider;
   private Provider<AndroidInjector.Factory<?>> mainActivitySubcomponentFactoryProvider;
   private Provider<AndroidInjector.Factory<?>> itemSelectorActivitySubcomponentFactoryProvider;
+  private Provider<AndroidInjector.Factory<?>> launchActivitySubcomponentFactoryProvider;
+  private Provider<AndroidInjector.Factory<?>> loginActivitySubcomponentFactoryProvider;
 
   private DaggerAppComponent(AppModule appModuleParam, NetModule netModuleParam) {
     initialize(appModuleParam, netModuleParam);
@@ -101,6 +112,8 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(AddressDetailsActivity.class, addressDetailsActivitySubcomponentFactoryProvider);
     map.put(MainActivity.class, mainActivitySubcomponentFactoryProvider);
     map.put(ItemSelectorActivity.class, itemSelectorActivitySubcomponentFactoryProvider);
+    map.put(LaunchActivity.class, launchActivitySubcomponentFactoryProvider);
+    map.put(LoginActivity.class, loginActivitySubcomponentFactoryProvider);
     return Collections.unmodifiableMap(map);
   }
 
@@ -136,6 +149,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.addressDetailsActivitySubcomponentFactoryProvider = AddressDetailsActivitySubcomponentFactory::new;
     this.mainActivitySubcomponentFactoryProvider = MainActivitySubcomponentFactory::new;
     this.itemSelectorActivitySubcomponentFactoryProvider = ItemSelectorActivitySubcomponentFactory::new;
+    this.launchActivitySubcomponentFactoryProvider = LaunchActivitySubcomponentFactory::new;
+    this.loginActivitySubcomponentFactoryProvider = LoginActivitySubcomponentFactory::new;
   }
 
   @Override
@@ -336,6 +351,63 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(ItemSelectorActivity arg0) {
       ItemSelectorActivity_MembersInjector.injectAdapter(arg0, getItemSelectorAdapter());
+    }
+  }
+
+  private final class LaunchActivitySubcomponentFactory implements AndroidInjector.Factory<LaunchActivity> {
+    @Override
+    public AndroidInjector<LaunchActivity> create(LaunchActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new LaunchActivitySubcomponentImpl(new launchModule(), arg0);
+    }
+  }
+
+  private final class LaunchActivitySubcomponentImpl implements AndroidInjector<LaunchActivity> {
+    private Provider<launchPresenter> launchPresenterProvider;
+
+    private LaunchActivitySubcomponentImpl(launchModule launchModuleParam, LaunchActivity arg0) {
+      initialize(launchModuleParam, arg0);
+    }
+
+    private void initialize(final launchModule launchModuleParam, final LaunchActivity arg0) {
+      this.launchPresenterProvider = launchPresenter_Factory.create(providesNotifAcknowledgeHttpProvider,
+          providesContextProvider, launchModule_ProvidesViewFactory.create(launchModuleParam, InstanceFactory.create(arg0)));
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void inject(LaunchActivity arg0) {
+      LaunchActivity_MembersInjector.create((Provider) launchPresenterProvider, providesContextProvider)
+          .injectMembers(arg0);
+    }
+  }
+
+  private final class LoginActivitySubcomponentFactory implements AndroidInjector.Factory<LoginActivity> {
+    @Override
+    public AndroidInjector<LoginActivity> create(LoginActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new LoginActivitySubcomponentImpl(new LoginModule(), arg0);
+    }
+  }
+
+  private final class LoginActivitySubcomponentImpl implements AndroidInjector<LoginActivity> {
+    private final LoginModule loginModule;
+    private final LoginActivity arg0;
+
+    private LoginActivitySubcomponentImpl(LoginModule loginModuleParam, LoginActivity arg0Param) {
+      this.loginModule = loginModuleParam;
+      this.arg0 = arg0Param;
+    }
+
+    @Override
+    public void inject(LoginActivity arg0) {
+      LoginActivity_MembersInjector.create(
+              () -> loginModule.providesPresenter(loginModule.providesView(this.arg0),
+                  providesContextProvider.get(), providesSharedPreferencesProvider.get(),
+                  providesCustomerHttpProvider.get(), providesStoreLocationHttpProvider.get()),
+              providesContextProvider,
+              providesSharedPreferencesProvider)
+          .injectMembers(arg0);
     }
   }
 

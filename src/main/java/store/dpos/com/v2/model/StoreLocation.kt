@@ -10,6 +10,9 @@ open class StoreLocation : RealmObject() {
     open var clientAccountName: String? = null
     open var completeAddress: String? = null
     open var isPickupOnly: Boolean? = null
+    /** Where the store is, for finding the one nearest the customer. */
+    open var lat: Double? = null
+    open var lng: Double? = null
     /** The store's theme: colours as #RRGGBB, images as URLs (the app's own when empty). */
     open var main_color: String? = null
     open var text_color: String? = null

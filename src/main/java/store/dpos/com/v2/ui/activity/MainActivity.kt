@@ -1,5 +1,7 @@
 package store.dpos.com.v2.ui.activity
 
+import android.app.AlertDialog
+import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.appcompat.app.ActionBarDrawerToggle
@@ -18,6 +20,7 @@ import store.dpos.com.databinding.NavHeaderMainBinding
 import store.dpos.com.v2.extension.visibleIf
 import store.dpos.com.v2.ui.fragment.MenuGridFragment
 import store.dpos.com.v2.ui.fragment.PickupDeliveryFragment
+import store.dpos.com.v2.util.CartUtil
 import store.dpos.com.v2.util.CurrentLocationMgr
 import store.dpos.com.v2.util.TempDataMgr
 import javax.inject.Inject
@@ -52,7 +55,25 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector {
         navHeader = NavHeaderMainBinding.bind(navView.getHeaderView(0))
         navView.setNavigationItemSelectedListener { onNavigationItemSelected(it) }
         navHeader.txtEmail.text = TempDataMgr.getCurrentCustomer()?.email
+        appBar.txtLogout.setOnClickListener { showLogoutDialog() }
         updateTheme()
+    }
+
+    private fun showLogoutDialog() {
+        AlertDialog.Builder(this)
+                .setTitle(R.string.confirm_action)
+                .setMessage(R.string.logout_question)
+                .setPositiveButton(R.string.yes) { _, _ -> logout() }
+                .setNegativeButton(R.string.no, null)
+                .show()
+    }
+
+    /** Forgets the customer and their cart and returns to the login screen. */
+    private fun logout() {
+        TempDataMgr.setCurrentCustomer(null)
+        CartUtil.resetCart()
+        startActivity(Intent(this, LoginActivity::class.java))
+        finish()
     }
 
     override fun updateTheme() {
