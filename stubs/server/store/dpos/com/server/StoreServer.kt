@@ -51,6 +51,7 @@ object StoreServer {
         menuRoutes()
         promoRoutes()
         webRoutes()
+        loginRoutes()
     }
 
     fun route(method: String, path: String, handle: (Call) -> Reply) {
