@@ -539,6 +539,10 @@ public final class DaggerAppComponent implements AppComponent {
     public void inject(DropinLaunchActivity arg0) {
       DropinLaunchActivity_MembersInjector.create(
               DropinLaunchPresenter_Factory.create(providesPaymentMethodHttpProvider, providesContextProvider, () -> this.arg0))
+          .injectMembers(arg0);
+    }
+  }
+
   private final class LaunchActivitySubcomponentFactory implements AndroidInjector.Factory<LaunchActivity> {
     @Override
     public AndroidInjector<LaunchActivity> create(LaunchActivity arg0) {
