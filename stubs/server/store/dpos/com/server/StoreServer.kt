@@ -52,6 +52,7 @@ object StoreServer {
         promoRoutes()
         webRoutes()
         loginRoutes()
+        notificationRoutes()
     }
 
     fun route(method: String, path: String, handle: (Call) -> Reply) {

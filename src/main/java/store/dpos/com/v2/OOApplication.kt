@@ -8,6 +8,9 @@ import android.util.Log
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasActivityInjector
+import com.google.firebase.iid.FirebaseInstanceId
+import com.vicpin.krealmextensions.deleteAll
+import com.vicpin.krealmextensions.queryFirst
 import io.realm.Realm
 import io.realm.RealmConfiguration
 import store.dpos.com.R
@@ -17,7 +20,10 @@ import store.dpos.com.v2.api.NotificationHttp
 import store.dpos.com.v2.di.DaggerAppComponent
 import store.dpos.com.v2.di.module.AppModule
 import store.dpos.com.v2.di.module.NetModule
+import store.dpos.com.v1.model.CustomerPushDetails
+import store.dpos.com.v2.extension.defaultSubscribeAndObserve
 import store.dpos.com.v2.model.customer.Customer
+import store.dpos.com.v2.util.TempDataMgr
 import javax.inject.Inject
 
 class OOApplication : Application(), HasActivityInjector {
@@ -56,7 +62,25 @@ class OOApplication : Application(), HasActivityInjector {
 
         fun isSvens(): Boolean = instance.resources.getBoolean(R.bool.is_svens)
 
+        /**
+         * Registers the device's push token with the server for the customer (the logged-in one when null);
+         * a token already registered for that customer is not sent again.
+         */
         fun registerFCMToken(context: Context, customer: Customer?) {
+            val current = customer ?: TempDataMgr.getCurrentCustomer()
+            if (current == null || current.isGuest() || current.accessToken.isNullOrEmpty()) return
+            FirebaseInstanceId.getInstance().instanceId.addOnSuccessListener { result ->
+                val details = CustomerPushDetails().apply { customerId = current.customerId; token = result.token }
+                val registered = CustomerPushDetails().queryFirst()
+                if (registered?.customerId == details.customerId && registered?.token == details.token) return@addOnSuccessListener
+                instance.notifService.registerToken(details)
+                        .defaultSubscribeAndObserve()
+                        .subscribe({
+                            CustomerPushDetails().deleteAll()
+                            Realm.getDefaultInstance().executeTransaction { it.copyToRealm(details) }
+                            logToCrashlytics("OOApp", "Push token registered")
+                        }, { logToCrashlytics("OOApp", "Push token not registered: ${it.message}") })
+            }
         }
     }
 }
