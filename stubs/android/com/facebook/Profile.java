@@ -21,12 +21,8 @@ public class Profile {
         currentProfile = profile;
     }
 
-    /** The address of the person's picture at the given size. */
+    /** The person's picture: no Facebook server is reached, so a picture on the device stands for it. */
     public Uri getProfilePictureUri(int width, int height) {
-        return Uri.parse("https://graph.facebook.com/").buildUpon()
-                .appendPath(id).appendPath("picture")
-                .appendQueryParameter("width", String.valueOf(width))
-                .appendQueryParameter("height", String.valueOf(height))
-                .build();
+        return Uri.parse("android.resource://android/" + android.R.drawable.ic_menu_myplaces);
     }
 }
