@@ -7,12 +7,6 @@ import android.net.Uri;
 public class Profile {
     private static Profile currentProfile;
 
-    private final String id;
-
-    public Profile(String id) {
-        this.id = id;
-    }
-
     public static Profile getCurrentProfile() {
         return currentProfile;
     }

@@ -34,10 +34,6 @@ public class Realm extends BaseRealm {
         defaultConfiguration = new RealmConfiguration.Builder().build();
     }
 
-    public static synchronized void setDefaultConfiguration(RealmConfiguration configuration) {
-        defaultConfiguration = configuration;
-    }
-
     public static synchronized Realm getDefaultInstance() {
         if (defaultConfiguration == null) {
             throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");

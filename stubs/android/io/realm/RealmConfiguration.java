@@ -28,7 +28,7 @@ public class RealmConfiguration {
 
     public static class Builder {
         private final File directory;
-        private String fileName = "default.realm";
+        private final String fileName = "default.realm";
 
         public Builder() {
             if (BaseRealm.applicationContext == null) {
@@ -37,10 +37,6 @@ public class RealmConfiguration {
             directory = BaseRealm.applicationContext.getFilesDir();
         }
 
-        public Builder name(String filename) {
-            this.fileName = filename;
-            return this;
-        }
 
         public RealmConfiguration build() {
             return new RealmConfiguration(new File(directory, fileName).getAbsolutePath(), loadMediator());

@@ -55,7 +55,7 @@ public class LoginManager {
         callbackManager.registerCallback(REQUEST_CODE, (resultCode, data) -> {
             String token = data == null ? null : data.getStringExtra(EXTRA_TOKEN);
             if (token != null) {
-                Profile.setCurrentProfile(new Profile(String.valueOf(token.hashCode() & Integer.MAX_VALUE)));
+                Profile.setCurrentProfile(new Profile());
                 callback.onSuccess(new LoginResult(new AccessToken(token)));
             } else if (data != null && data.hasExtra(EXTRA_ERROR)) {
                 callback.onError(new FacebookException(data.getStringExtra(EXTRA_ERROR)));

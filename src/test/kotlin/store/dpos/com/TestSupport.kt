@@ -5,6 +5,7 @@ import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import store.dpos.com.server.StoreServer
+import store.dpos.com.v2.util.CartUtil
 import store.dpos.com.v2.util.CurrentLocationMgr
 import store.dpos.com.v2.util.TempDataMgr
 
@@ -13,6 +14,8 @@ fun startServer() {
     StoreServer.start(RuntimeEnvironment.getApplication().getString(R.string.base_url))
     StoreServer.reset()
     TempDataMgr.setCurrentCustomer(null)
+    TempDataMgr.setStreets(null)
+    CartUtil.resetCart()
     CurrentLocationMgr.setCurrentLocationById(0)
 }
 

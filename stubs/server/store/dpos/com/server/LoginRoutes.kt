@@ -3,6 +3,7 @@ package store.dpos.com.server
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
+import java.util.concurrent.ConcurrentHashMap
 import store.dpos.com.server.StoreServer.Reply
 import java.util.Base64
 
@@ -15,7 +16,7 @@ fun loginRoutes() {
     StoreServer.route("GET", "stores") { Reply(200, StoreServer.data("stores")) }
     StoreServer.route("POST", "customer/login") { call ->
         val body = call.body.asJsonObject
-        val customer = customerWithEmail(body.str("email"))
+        val customer = StoreServer.customerByEmail(body.str("email"))
         if (customer != null && customer.str("password") == body.str("password")) Reply(200, StoreServer.publicCustomer(customer))
         else Reply(401, StoreServer.error("Wrong e-mail or password"))
     }
@@ -28,7 +29,7 @@ fun loginRoutes() {
         when {
             call.path[0] !in listOf("google", "facebook") -> Reply(404, StoreServer.error("Not found"))
             email == null -> Reply(401, StoreServer.error("Invalid token"))
-            else -> customerWithEmail(email)?.let { Reply(200, StoreServer.publicCustomer(it)) } ?: Reply(200, JsonObject().apply {
+            else -> StoreServer.customerByEmail(email)?.let { Reply(200, StoreServer.publicCustomer(it)) } ?: Reply(200, JsonObject().apply {
                 addProperty("email", email)
                 addProperty("firstName", claims.str("name")?.substringBefore(" "))
                 addProperty("lastName", claims.str("name")?.substringAfter(" ", ""))
@@ -36,11 +37,12 @@ fun loginRoutes() {
         }
     }
     StoreServer.route("POST", "customer/reset-password") { call ->
-        if (customerWithEmail(call.query["email"]) != null) Reply(200, JsonPrimitive(true))
+        if (StoreServer.customerByEmail(call.query["email"]) != null) Reply(200, JsonPrimitive(true))
         else Reply(404, StoreServer.error("No customer with this e-mail"))
     }
-    StoreServer.route("POST", "notification/{}/acknowledge") { Reply(200, JsonPrimitive(true)) }
+    // answers whether the notification had not been acknowledged before
+    StoreServer.route("POST", "notification/{}/acknowledge") { call -> Reply(200, JsonPrimitive(acknowledged.add(call.path[0]))) }
 }
 
-private fun customerWithEmail(email: String?): JsonObject? =
-        StoreServer.customers.firstOrNull { email != null && it.str("email").equals(email, true) }
+/** The ids of the notifications the app has acknowledged. */
+val acknowledged: MutableSet<String> = ConcurrentHashMap.newKeySet()

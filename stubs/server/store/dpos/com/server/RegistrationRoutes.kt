@@ -8,21 +8,21 @@ import store.dpos.com.server.StoreServer.Reply
 /** Registration: the e-mail check, new customers, changed details, the stores' streets and the geocoder. */
 fun registrationRoutes() {
     StoreServer.route("GET", "customer/email-available") { call ->
-        Reply(200, JsonPrimitive(customerByEmail(call.query["email"]) == null))
+        Reply(200, JsonPrimitive(StoreServer.customerByEmail(call.query["email"]) == null))
     }
     StoreServer.route("POST", "customer/register") { call ->
         val body = call.body.asJsonObject
         when {
             body.str("email").isNullOrBlank() || body.str("password").isNullOrBlank() ->
                 Reply(400, StoreServer.error("E-mail and password are required"))
-            customerByEmail(body.str("email")) != null -> Reply(409, StoreServer.error("E-mail already registered"))
+            StoreServer.customerByEmail(body.str("email")) != null -> Reply(409, StoreServer.error("E-mail already registered"))
             else -> Reply(200, StoreServer.publicCustomer(StoreServer.addCustomer(body)))
         }
     }
     StoreServer.route("PUT", "customer") { call ->
         StoreServer.authorized(call) { customer ->
             val body = call.body.asJsonObject
-            val owner = customerByEmail(body.str("email"))
+            val owner = StoreServer.customerByEmail(body.str("email"))
             if (owner != null && owner !== customer) Reply(409, StoreServer.error("E-mail already registered"))
             else {
                 body.entrySet().filter { it.key != "customerId" && it.key != "accessToken" }
@@ -53,8 +53,5 @@ fun registrationRoutes() {
         })
     }
 }
-
-private fun customerByEmail(email: String?): JsonObject? =
-        StoreServer.customers.firstOrNull { email != null && it.str("email").equals(email, true) }
 
 private fun streets(): List<JsonObject> = StoreServer.data("streets").asJsonArray.map { it.asJsonObject }

@@ -75,12 +75,16 @@ object StoreServer {
         customers.clear()
         requests.clear()
         clearOrders()
+        acknowledged.clear()
     }
 
     fun authorized(call: Call, handle: (JsonObject) -> Reply): Reply =
             call.customer?.let(handle) ?: Reply(401, error("Not logged in"))
 
     fun error(message: String): JsonObject = JsonObject().apply { addProperty("error", message) }
+
+    fun customerByEmail(email: String?): JsonObject? =
+            customers.firstOrNull { email != null && it.str("email").equals(email, true) }
 
     /** The customer as the app sees them: everything but the password. */
     fun publicCustomer(customer: JsonObject): JsonObject = customer.deepCopy().apply { remove("password") }
@@ -109,7 +113,8 @@ object StoreServer {
             val relative = path.removePrefix(PREFIX).trimEnd('/')
             routes.firstNotNullOfOrNull { route ->
                 route.pattern.matchEntire(relative)?.takeIf { route.method == exchange.requestMethod }
-                        ?.let { route.handle(Call(exchange, it.groupValues.drop(1), body)) }
+                        ?.let { runCatching { route.handle(Call(exchange, it.groupValues.drop(1), body)) }
+                                .getOrElse { e -> Reply(500, error(e.toString())) } }
             } ?: Reply(404, error("Not found"))
         }
         val bytes = (reply.html ?: gson.toJson(reply.body)).toByteArray()

@@ -12,7 +12,6 @@ import com.google.firebase.iid.FirebaseInstanceId
 import com.vicpin.krealmextensions.deleteAll
 import com.vicpin.krealmextensions.queryFirst
 import io.realm.Realm
-import io.realm.RealmConfiguration
 import store.dpos.com.R
 import store.dpos.com.v2.api.IntegrationHttp
 import store.dpos.com.v2.api.MenuHttp
@@ -43,7 +42,6 @@ class OOApplication : Application(), HasActivityInjector {
         super.onCreate()
         instance = this
         Realm.init(this)
-        Realm.setDefaultConfiguration(RealmConfiguration.Builder().build())
         DaggerAppComponent.builder()
                 .appModule(AppModule(this))
                 .netModule(NetModule())
@@ -77,7 +75,7 @@ class OOApplication : Application(), HasActivityInjector {
                         .defaultSubscribeAndObserve()
                         .subscribe({
                             CustomerPushDetails().deleteAll()
-                            Realm.getDefaultInstance().executeTransaction { it.copyToRealm(details) }
+                            Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.copyToRealm(details) } }
                             logToCrashlytics("OOApp", "Push token registered")
                         }, { logToCrashlytics("OOApp", "Push token not registered: ${it.message}") })
             }

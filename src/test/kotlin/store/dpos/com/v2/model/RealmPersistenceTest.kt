@@ -12,11 +12,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import store.dpos.com.v2.model.menu.OOMenu
 import store.dpos.com.v2.model.menu.OOMenuHeader
 import store.dpos.com.v2.model.menu.OOMenuItem
@@ -27,11 +25,6 @@ import store.dpos.com.v2.model.menu.OOMenuMultipleItemOption
 class RealmPersistenceTest {
 
     open class NotInSchema : RealmObject()
-
-    @Before
-    fun setUp() {
-        Realm.init(RuntimeEnvironment.getApplication())
-    }
 
     private fun write(block: (Realm) -> Unit) =
             Realm.getDefaultInstance().use { realm -> realm.executeTransaction { block(it) } }

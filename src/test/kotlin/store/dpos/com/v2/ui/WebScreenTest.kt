@@ -60,7 +60,6 @@ class WebScreenTest {
         customer = StoreServer.addCustomer(JsonObject().apply { addProperty("email", "ann@example.com"); addProperty("clientId", 1) })
         TempDataMgr.setCurrentCustomer(Customer(clientId = 1, email = "ann@example.com", accessToken = customer.str("accessToken")))
         CurrentLocationMgr.setCurrentLocationById(1)
-        CartUtil.resetCart()
         CartUtil.addItem("Margherita", 15.0)
         PickupDeliveryFragment.setHasInitiallyShown(false)
         DropInActivity.payNext = false

@@ -10,7 +10,8 @@ class TokenInterceptor @Inject constructor() : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val token = TempDataMgr.getCurrentCustomer()?.accessToken
-        val request = if (token.isNullOrEmpty()) chain.request()
+        // a token the call names itself stays
+        val request = if (token.isNullOrEmpty() || chain.request().header(HEADER) != null) chain.request()
                       else chain.request().newBuilder().header(HEADER, token).build()
         return chain.proceed(request)
     }

@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import store.dpos.com.R
 import store.dpos.com.server.StoreServer
+import store.dpos.com.server.acknowledged
 import store.dpos.com.startServer
 import store.dpos.com.v2.extension.toMD5
 import store.dpos.com.v2.model.customer.Customer
@@ -104,8 +105,8 @@ class LoginActivityTest {
     fun launchAcknowledgesATappedNotificationThenShowsLogin() {
         launch()
         launch(Intent(app, LaunchActivity::class.java).putExtra(LaunchActivity.BDL_NOTIF_ID, "7"))
-        waitFor("acknowledged") { "POST /api/notification/7/acknowledge" in StoreServer.requests }
-        assertEquals(1, StoreServer.requests.count { it.contains("notification") })
+        waitFor("acknowledged") { "7" in acknowledged }
+        assertEquals(setOf("7"), acknowledged)
     }
 
     @Test

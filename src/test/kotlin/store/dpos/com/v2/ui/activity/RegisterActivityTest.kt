@@ -46,7 +46,6 @@ class RegisterActivityTest {
     @Before
     fun setUp() {
         startServer()
-        TempDataMgr.setStreets(null)
         RegisterActivity.retainedAddress = null
     }
 

@@ -5,7 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import store.dpos.com.R
 import store.dpos.com.databinding.FragmentRegisterDetailsBinding
+import store.dpos.com.v2.ui.activity.BaseActivity
 import store.dpos.com.v2.ui.activity.RegisterActivity
 import store.dpos.com.v2.ui.mvp.contract.RegisterContract
 
@@ -23,10 +25,13 @@ class RegisterDetailsFragment : Fragment() {
                 edtPhoneNumber.setText(it.phoneNumber)
             }
             btnNext.setOnClickListener {
-                // The password is passed on only when it was typed the same twice; the presenter
-                // then asks for it.
+                // A password must be typed the same twice; an empty one is passed on as none, which
+                // the presenter asks for unless the customer already has one.
                 val password = edtPassword.text.toString()
-                        .takeIf { it.isNotEmpty() && it == edtConfirmPassword.text.toString() }
+                if (password != edtConfirmPassword.text.toString()) {
+                    (activity as BaseActivity).showMessage(R.string.register_password_mismatch)
+                    return@setOnClickListener
+                }
                 (activity as RegisterContract.View).updateDetails(
                         edtFirstName.text.toString().trim(),
                         edtLastName.text.toString().trim(),
@@ -34,7 +39,7 @@ class RegisterDetailsFragment : Fragment() {
                         edtPhoneNumber.text.toString().trim(),
                         edtAge.text.toString(),
                         edtGender.text.toString(),
-                        password,
+                        password.takeIf { it.isNotEmpty() },
                         if (cbOffersAndPromos.isChecked) "1" else "0")
             }
         }
