@@ -6,6 +6,8 @@ package store.dpos.com.server
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 /** Steps a driver takes from the store to the delivery address. */
 const val DRIVER_STEPS = 4
@@ -41,15 +43,26 @@ fun orderRoutes() {
     }
 }
 
+const val RECEIVED = "received"
 const val OUT_FOR_DELIVERY = "On the way"
 
 private val orders = mutableMapOf<String, MutableList<JsonObject>>()
 
-fun ordersOf(customer: JsonObject): MutableList<JsonObject> = orders.getOrPut(customer.str("accessToken")!!) { mutableListOf() }
+fun ordersOf(customer: JsonObject): MutableList<JsonObject> =
+        orders.getOrPut(customer.str("accessToken")!!) { mutableListOf() }.onEach { advance(it) }
+
+/** A delivery order that was received goes out for delivery halfway between its placing and its requested time. */
+private fun advance(order: JsonObject) {
+    if (order.str("order_type") != "delivery" || order.str("status") != RECEIVED) return
+    val requested = runCatching { SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).parse(order.str("requested_time")) }.getOrNull() ?: return
+    val placed = order.get("placed_at").asLong
+    if (System.currentTimeMillis() >= placed + (requested.time - placed) / 2) order.addProperty("status", OUT_FOR_DELIVERY)
+}
 
 /** Records a placed order for the customer, with the next order id. */
 fun placeOrder(customer: JsonObject, order: JsonObject): JsonObject {
     order.addProperty("order_id", orders.values.sumOf { it.size } + 1)
+    order.addProperty("placed_at", System.currentTimeMillis())
     ordersOf(customer) += order
     return order
 }

@@ -5,6 +5,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -23,7 +24,8 @@ fun webRoutes() {
               if (!nonce) { $('#payMessage').text('Not paid'); return; }
               $.ajax({url: 'pay', type: 'POST', contentType: 'application/json', headers: {'Access-Token': ${js(call.query["token"])}},
                 data: JSON.stringify({nonce: nonce, mode: ${js(call.query["mode"])}, cart: ${js(call.query["cart"])}})
-              }).done(function(order) { location.href = 'done?order=' + order.order_id; });
+              }).done(function(order) { location.href = 'done?order=' + order.order_id; })
+                .fail(function() { $('#payMessage').text('Not paid'); });
             }
             </script>""")
     }
@@ -60,11 +62,12 @@ private fun pay(customer: JsonObject, clientId: Int, body: JsonObject): StoreSer
             .mapNotNull { customer.str(it)?.takeIf { part -> part.isNotEmpty() } }.joinToString(" ")
     return StoreServer.Reply(200, placeOrder(customer, JsonObject().apply {
         addProperty("order_type", mode)
-        addProperty("status", "received")
-        addProperty("requested_time", SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date(System.currentTimeMillis() + minutes * 60_000L)))
+        addProperty("status", RECEIVED)
+        addProperty("requested_time", SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(Date(System.currentTimeMillis() + minutes * 60_000L)))
         addProperty("delivery_address", if (mode == "delivery") address else "")
-        addProperty("lat", customer.str("lat"))
-        addProperty("lng", customer.str("lng"))
+        addProperty("lat", customer.str("lat")?.toDoubleOrNull() ?: 0.0)
+        addProperty("lng", customer.str("lng")?.toDoubleOrNull() ?: 0.0)
+        addProperty("driverName", store.str("driverName"))
         addProperty("clientId", clientId)
         addProperty("total", total(cartOf(body.str("cart"))) / 100.0)
     }))
@@ -95,11 +98,15 @@ private const val JQUERY_CALLS = """
         var ajaxDone = [];
         function $(s) { var e = typeof s == 'string' ? document.querySelector(s) : s; return {
           hasClass: function(c) { return e.classList.contains(c); }, toggleClass: function(c) { e.classList.toggle(c); },
-          text: function(t) { e.textContent = t; }, ajaxComplete: function(f) { ajaxDone.push(f); } }; }
+          text: function(t) { e.textContent = t; }, click: function() { e.click(); },
+          ajaxComplete: function(f) { ajaxDone.push(f); } }; }
         $.ajax = function(o) { var reply = fetch(o.url, {method: o.type, body: o.data,
-            headers: Object.assign({'Content-Type': o.contentType}, o.headers)}).then(function(r) { return r.json(); });
-          reply.then(function() { ajaxDone.forEach(function(f) { f(); }); });
-          return { done: function(f) { reply.then(f); } }; };"""
+            headers: Object.assign({'Content-Type': o.contentType}, o.headers)})
+            .then(function(r) { if (!r.ok) throw r; return r.json(); });
+          var fire = function() { ajaxDone.forEach(function(f) { f(); }); };
+          reply.then(fire, fire);
+          var call = { done: function(f) { reply.then(f); return call; }, fail: function(f) { reply.catch(f); return call; } };
+          return call; };"""
 
 private fun estimate(store: JsonObject, mode: String?): String =
         store.str(if (mode == "delivery") "deliveryEstimate" else "pickupEstimate") ?: ""

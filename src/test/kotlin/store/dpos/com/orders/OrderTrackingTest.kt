@@ -93,6 +93,9 @@ class OrderTrackingTest {
         val pickup = open(order("pickup", "Preparing", 0.0, 0.0)).get()
         store.dpos.com.waitFor("store") { pickup.titles().isNotEmpty() }
         assertEquals(setOf(StoreServer.store(1)!!.str("storeName")), pickup.titles())
+        // one marker: the camera looks at the store, close up
+        assertEquals(pickup.map().markers.single().position, pickup.map().cameraTarget)
+        assertEquals(15f, pickup.map().cameraZoom)
 
         val delivery = order("delivery", OUT_FOR_DELIVERY, -33.80, 151.10)
         val activity = open(delivery).get()

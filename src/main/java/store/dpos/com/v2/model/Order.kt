@@ -13,8 +13,7 @@ data class Order(
         var requested_time: String? = null,
         var delivery_address: String? = null,
         var lat: Double? = 0.0,
-        var lng: Double? = 0.0,
-        var total: Double? = null
+        var lng: Double? = 0.0
 ) : Parcelable {
 
     fun isPickup(): Boolean = order_type == PICKUP

@@ -152,6 +152,9 @@ class WebScreenTest {
         setData("\$15.00", "PAY")
         assertEquals(View.VISIBLE, view(R.id.paymentLoader).visibility)
         assertEquals("Paying \$15.00…", text(R.id.txtLoadingState))
+        // the page's next report does not bring the checkout button back over the loader
+        setData("false", "WRAP")
+        assertEquals(View.GONE, view(R.id.checkoutView).visibility)
         val launchRequest = shadowOf(main).nextStartedActivityForResult
         assertEquals(WebPresenter.REQ_PAYMENT, launchRequest.requestCode)
         val launch = Robolectric.buildActivity(DropinLaunchActivity::class.java, launchRequest.intent).setup().get()

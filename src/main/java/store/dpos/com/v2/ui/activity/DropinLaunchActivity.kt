@@ -15,10 +15,19 @@ class DropinLaunchActivity : BaseActivity(), DropinlaunchContract.View {
     @Inject
     lateinit var presenter: DropinLaunchPresenter
 
+    // Whether the drop-in is open: a screen rebuilt before that asks for it again
+    private var launched = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) presenter.attachView()
+        launched = savedInstanceState?.getBoolean(STATE_LAUNCHED) ?: false
+        if (!launched) presenter.attachView()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(STATE_LAUNCHED, launched)
     }
 
     override fun onDestroy() {
@@ -27,6 +36,7 @@ class DropinLaunchActivity : BaseActivity(), DropinlaunchContract.View {
     }
 
     override fun launchDropin(request: Intent) {
+        launched = true
         startActivityForResult(request, REQ_DROPIN)
     }
 
@@ -44,6 +54,7 @@ class DropinLaunchActivity : BaseActivity(), DropinlaunchContract.View {
     companion object {
         const val REQ_DROPIN = 1
         const val BDL_NONCE = "BDL_NONCE"
+        private const val STATE_LAUNCHED = "STATE_LAUNCHED"
 
         fun newIntent(context: Context): Intent = Intent(context, DropinLaunchActivity::class.java)
     }

@@ -8,6 +8,7 @@ import android.webkit.JavascriptInterface
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.fragment.app.Fragment
 import com.google.gson.Gson
 import store.dpos.com.R
 import store.dpos.com.v2.model.web.OOWebBundle
@@ -28,11 +29,14 @@ class WebPresenter(var view: WebContract.View, var activity: Activity) : WebCont
 
     private var webBundle: OOWebBundle? = null
     private var isLastPageShown = false
+    private var isPaying = false
     private var estimatedTime = ""
 
     private val webViewClient = object : WebViewClient() {
         override fun onPageFinished(webView: WebView, url: String) {
+            if (!isViewShown()) return
             isLastPageShown = url.contains(LAST_PAGE)
+            if (isLastPageShown) isPaying = false
             view.updateViewsIfCheckout(url.contains(CHECKOUT_PAGE))
             if (isLastPageShown) view.updatePaymentLoader(false)
             showCartButton(false)
@@ -41,7 +45,7 @@ class WebPresenter(var view: WebContract.View, var activity: Activity) : WebCont
 
     private val chromeClient = object : WebChromeClient() {
         override fun onProgressChanged(webView: WebView, newProgress: Int) {
-            view.updateProgressIndicator(newProgress)
+            if (isViewShown()) view.updateProgressIndicator(newProgress)
         }
     }
 
@@ -83,7 +87,11 @@ class WebPresenter(var view: WebContract.View, var activity: Activity) : WebCont
                 .build().toString()
     }
 
+    // The page may still report after the web screen has closed
+    private fun isViewShown() = (view as? Fragment)?.view != null
+
     private fun onData(value: String, key: String) {
+        if (!isViewShown()) return
         when (key) {
             KEY_CART -> view.updateCartText(value)
             KEY_EST -> estimatedTime = value
@@ -93,13 +101,14 @@ class WebPresenter(var view: WebContract.View, var activity: Activity) : WebCont
         }
     }
 
-    // Neither a custom page nor the order placed page has a cart
+    // Neither a custom page nor the order placed page has a cart, and none is offered while paying
     private fun showCartButton(isCartShown: Boolean) {
-        if (getIsCustomPage() || isLastPageShown) view.toggleViewCartButton(false, false)
+        if (getIsCustomPage() || isLastPageShown || isPaying) view.toggleViewCartButton(false, false)
         else view.toggleViewCartButton(true, isCartShown)
     }
 
     private fun pay(total: String) {
+        isPaying = true
         view.updatePaymentLoader(true)
         view.updatePaymentLoaderText(activity.getString(R.string.paying, total))
         activity.startActivityForResult(DropinLaunchActivity.newIntent(activity), REQ_PAYMENT)
@@ -107,8 +116,10 @@ class WebPresenter(var view: WebContract.View, var activity: Activity) : WebCont
 
     /** The page places the order with the nonce, or tells the customer it is not paid (empty nonce). */
     override fun onPaymentResult(nonce: String?) {
-        if (nonce == null) view.updatePaymentLoader(false)
-        else view.updatePaymentLoaderText(activity.getString(R.string.placing_order, estimatedTime))
+        if (nonce == null) {
+            isPaying = false
+            view.updatePaymentLoader(false)
+        } else view.updatePaymentLoaderText(activity.getString(R.string.placing_order, estimatedTime))
         view.executeJS("payResult('${nonce ?: ""}')")
     }
 
