@@ -50,6 +50,8 @@ class AddressDetailsActivity : BaseActivity(), AddressDetailsContract.View {
             edtUnit.setText(address.customer_unit_number)
             edtPostal.setText(address.customer_postcode)
             btnSkipAddress.visibleIf(isRegister)
+            // the street list opens once the store's streets are here
+            viewStreet.isEnabled = false
             viewStreet.setOnClickListener {
                 startActivityForResult(Intent(this@AddressDetailsActivity, StreetListActivity::class.java), REQ_STREET)
             }
@@ -61,6 +63,10 @@ class AddressDetailsActivity : BaseActivity(), AddressDetailsContract.View {
             btnCancel.setOnClickListener { onBackPressed() }
             btnToolbarCancel.setOnClickListener { onBackPressed() }
         }
+    }
+
+    override fun showStreetsLoaded() {
+        binding.viewStreet.isEnabled = true
     }
 
     override fun updateTheme() {

@@ -104,7 +104,7 @@ class RegisterActivityTest {
 
         // The address screen: a street from the store's list, searched by name, then the number
         val address = Robolectric.buildActivity(AddressDetailsActivity::class.java, addressRequest.intent).setup().get()
-        waitFor("streets") { TempDataMgr.getStreets() != null }
+        waitFor("streets") { address.view<View>(R.id.viewStreet).isEnabled }
         address.view<View>(R.id.viewStreet).performClick()
         val streetRequest = started(address)
         val streets = Robolectric.buildActivity(StreetListActivity::class.java, streetRequest.intent).setup().get()

@@ -7,6 +7,7 @@ interface AddressDetailsContract {
     interface View : BaseContract.View {
         fun showMessage(@StringRes message: Int)
         fun returnAddress(address: CustomerAddress)
+        fun showStreetsLoaded()
     }
 
     interface Presenter : BaseContract.Presenter {

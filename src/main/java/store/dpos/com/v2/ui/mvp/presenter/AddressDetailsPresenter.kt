@@ -22,10 +22,13 @@ class AddressDetailsPresenter(var view: AddressDetailsContract.View,
 
     /** The current store's streets, loaded once until the store changes. */
     override fun loadStreets() {
-        if (TempDataMgr.getStreets() != null) return
+        if (TempDataMgr.getStreets() != null) return view.showStreetsLoaded()
         addDisposable(streetHttp.getStreets(CurrentLocationMgr.getClientId())
                 .defaultSubscribeAndObserve()
-                .subscribe({ TempDataMgr.setStreets(it) }, { view.showMessage(R.string.something_went_wrong_address) }))
+                .subscribe({
+                    TempDataMgr.setStreets(it)
+                    view.showStreetsLoaded()
+                }, { view.showMessage(R.string.something_went_wrong_address) }))
     }
 
     /** Finds the address on the map; an address of a logged-in customer is saved on the server too. */
