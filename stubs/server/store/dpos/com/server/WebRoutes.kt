@@ -56,7 +56,7 @@ private fun pay(customer: JsonObject, clientId: Int, body: JsonObject): StoreSer
     }
     paymentTokens.remove(token)
     val mode = body.str("mode") ?: "pickup"
-    val store = store(clientId) ?: return StoreServer.Reply(404, StoreServer.error("No such store"))
+    val store = StoreServer.store(clientId) ?: return StoreServer.Reply(404, StoreServer.error("No such store"))
     val minutes = estimate(store, mode).takeWhile { it.isDigit() }.toIntOrNull() ?: 0
     val address = listOf("deliveryUnitNumber", "deliveryStreetNumber", "deliveryStreet", "deliverySuburb")
             .mapNotNull { customer.str(it)?.takeIf { part -> part.isNotEmpty() } }.joinToString(" ")
@@ -74,7 +74,7 @@ private fun pay(customer: JsonObject, clientId: Int, body: JsonObject): StoreSer
 }
 
 private fun page(call: StoreServer.Call, checkout: String): StoreServer.Reply {
-    val store = store(call.path[0].toInt()) ?: return StoreServer.Reply(404, StoreServer.error("No such store"))
+    val store = StoreServer.store(call.path[0].toInt()) ?: return StoreServer.Reply(404, StoreServer.error("No such store"))
     val cart = cartOf(call.query["cart"])
     val items = cart.joinToString("") { "<li>${it["quantity"]} x ${esc(it.str("name"))} ${money(it["quantity"].asInt * it["unitAmount"].asInt)}</li>" }
     val query = call.exchange.requestURI.rawQuery ?: ""
@@ -90,8 +90,6 @@ private fun page(call: StoreServer.Call, checkout: String): StoreServer.Reply {
         $checkout
         </body></html>""")
 }
-
-private fun store(clientId: Int): JsonObject? = StoreServer.store(clientId)
 
 /** The few jQuery calls the app's scripts and these pages make, so the pages load nothing from elsewhere. */
 private const val JQUERY_CALLS = """
