@@ -77,7 +77,8 @@ class OrderTrackingTest {
     @Test
     fun deliveryShowsStoreAddressDriverAndEstimate() {
         val activity = open(order("delivery", OUT_FOR_DELIVERY, -33.80, 151.10)).get()
-        store.dpos.com.waitFor("driver") { "Driver" in activity.titles() }
+        // the driver's position may answer before the order: wait for all three markers
+        store.dpos.com.waitFor("markers") { activity.titles().size == 3 }
         assertEquals(setOf(StoreServer.store(1)!!.str("storeName"), "Delivery Address", "Driver"), activity.titles())
         assertTrue(activity.findViewById<TextView>(R.id.txtETA).text.endsWith("mins"))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.viewETA).visibility)
