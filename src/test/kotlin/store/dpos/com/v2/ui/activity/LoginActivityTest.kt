@@ -17,6 +17,7 @@ import android.widget.TextView
 import com.facebook.login.LoginManager
 import com.google.android.gms.auth.api.signin.GoogleSignInApi
 import com.google.gson.JsonObject
+import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -37,6 +38,7 @@ import store.dpos.com.server.StoreServer
 import store.dpos.com.server.acknowledged
 import store.dpos.com.startServer
 import store.dpos.com.v2.extension.toMD5
+import store.dpos.com.v2.model.StoreLocation
 import store.dpos.com.v2.model.customer.Customer
 import store.dpos.com.v2.ui.fragment.register.RegisterDetailsFragment
 import store.dpos.com.v2.util.CartUtil
@@ -169,6 +171,19 @@ class LoginActivityTest {
         assertTrue(main.isFinishing)
         assertNull(TempDataMgr.getCurrentCustomer())
         assertEquals(0, CartUtil.getQuantity())
+    }
+
+    @Test
+    fun customerWhoseStoreIsNotOnTheDeviceGetsItReloadedAndLogsIn() {
+        Realm.getDefaultInstance().executeTransaction { it.copyToRealmOrUpdate(StoreLocation().apply { clientId = 1 }) }
+        StoreServer.addCustomer(JsonObject().apply { addProperty("email", "cat@example.com"); addProperty("password", "secret".toMD5()); addProperty("clientId", 2) })
+        val login = launch()
+        login.logIn("cat@example.com", "secret", remember = false)
+        waitFor("stores reloaded") { StoreServer.requests.count { it == "GET /api/stores" } == 1 && CurrentLocationMgr.getCurrentLocation() != null }
+        assertEquals(app.getString(R.string.no_store_available), ShadowToast.getTextOfLatestToast())
+        login.logIn("cat@example.com", "secret", remember = false)
+        started(login, MainActivity::class.java)
+        assertEquals(2, CurrentLocationMgr.getClientId())
     }
 
     @Test

@@ -52,11 +52,11 @@ class LoginPresenter(var view: LoginContract.View,
     override fun attachView() {
         view.updateTheme()
         checkCurrentLogin()
-        loadStoreLocations()
+        if (StoreLocation().queryAll().isNotEmpty()) showStores() else loadStoreLocations()
     }
 
+    /** Asks the server for the stores even when some are stored: a customer's own store may be missing. */
     override fun loadStoreLocations() {
-        if (StoreLocation().queryAll().isNotEmpty()) return showStores()
         addDisposable(storeLocationHttp.getStoreLocations()
                 .defaultSubscribeAndObserve()
                 .subscribe({ stores ->
