@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -59,10 +60,12 @@ class LoginActivityTest {
     fun signOut() = LoginManager.getInstance().logOut()
 
     /** The launcher as the app starts it, then the screen it opens. */
-    private fun launch(intent: Intent = Intent(app, LaunchActivity::class.java)): LoginActivity {
+    private fun launch(intent: Intent = Intent(app, LaunchActivity::class.java)): LoginActivity = launchScreen(intent).get()
+
+    private fun launchScreen(intent: Intent = Intent(app, LaunchActivity::class.java)): ActivityController<LoginActivity> {
         val launcher = Robolectric.buildActivity(LaunchActivity::class.java, intent).setup().get()
         assertTrue(launcher.isFinishing)
-        return Robolectric.buildActivity(LoginActivity::class.java, started(launcher, LoginActivity::class.java)).setup().get().also {
+        return Robolectric.buildActivity(LoginActivity::class.java, started(launcher, LoginActivity::class.java)).setup().also {
             waitFor("stores") { CurrentLocationMgr.getCurrentLocation() != null }
         }
     }
@@ -258,6 +261,17 @@ class LoginActivityTest {
         login.onRequestPermissionsResult(LoginActivity.MY_PERMISSION_REQUEST_LOCATION,
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
                 intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED))
+        waitFor("nearest store") { CurrentLocationMgr.getClientId() == 2 }
+    }
+
+    @Test
+    fun nearestStoreIsAskedForAgainWhenTheScreenStartsAfterAPause() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val screen = launchScreen()
+        // e.g. the notification prompt's settings screen, before the first fix
+        screen.pause().stop().restart().resume()
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
+                Location(LocationManager.GPS_PROVIDER).apply { latitude = -33.94; longitude = 151.14; time = 1 })
         waitFor("nearest store") { CurrentLocationMgr.getClientId() == 2 }
     }
 

@@ -121,6 +121,8 @@ class LoginPresenter(var view: LoginContract.View,
 
     override fun connectGoogleApi() {
         googleApiClient.connect()
+        // The screen starting again asks again for the location its pause stopped
+        if (locationRequest?.token?.isCancellationRequested == true) setupLocation()
     }
 
     override fun suspendGoogleApi() {
