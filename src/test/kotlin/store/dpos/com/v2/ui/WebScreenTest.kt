@@ -207,6 +207,14 @@ class WebScreenTest {
     }
 
     @Test
+    fun orderPlacedPageKeepsCheckoutHiddenAndEmptiesTheCart() {
+        shadowWeb().webViewClient.onPageFinished(webView(), "${base}web/1/done?order=1")
+        idle()
+        assertEquals(View.GONE, view(R.id.checkoutView).visibility)
+        assertEquals(0, CartUtil.getQuantity())
+    }
+
+    @Test
     fun backClosesTheCartThenGoesBackInThePageThenLeaves() {
         setData("true", "WRAP")
         main.onBackPressed()

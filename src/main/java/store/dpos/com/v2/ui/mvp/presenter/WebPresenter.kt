@@ -37,9 +37,11 @@ class WebPresenter(var view: WebContract.View, var activity: Activity) : WebCont
             if (!isViewShown()) return
             isLastPageShown = url.contains(LAST_PAGE)
             if (isLastPageShown) isPaying = false
+            if (isLastPageShown) CartUtil.resetCart()
             view.updateViewsIfCheckout(url.contains(CHECKOUT_PAGE))
             if (isLastPageShown) view.updatePaymentLoader(false)
-            showCartButton(false)
+            // After the loader's update, which the view posts and which shows the checkout bar again
+            Handler(Looper.getMainLooper()).post { if (isViewShown()) showCartButton(false) }
         }
     }
 
