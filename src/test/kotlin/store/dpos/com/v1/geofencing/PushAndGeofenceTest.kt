@@ -75,6 +75,16 @@ class PushAndGeofenceTest {
         assertEquals(1, StoreServer.requests.count { it.endsWith("customer/push-token") })
     }
 
+    @Test
+    fun eachRotatedTokenTheHostDeliversReachesTheServer() {
+        val ann = StoreServer.addCustomer(JsonObject().apply { addProperty("email", "ann@example.com") })
+        TempDataMgr.setCurrentCustomer(Customer(customerId = ann.get("customerId").asInt, accessToken = ann.str("accessToken")))
+        for (token in listOf("host-token-001", "host-token-002")) {
+            deliver(Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra(FirebaseMessagingService.EXTRA_TOKEN, token))
+            waitFor(token) { ann.str("pushToken") == token }
+        }
+    }
+
     private fun geofence(intent: Intent) {
         ShadowLog.clear()
         Robolectric.buildService(GeofenceTransitionsIntentService::class.java).create().get().onHandleIntent(intent)
