@@ -33,7 +33,10 @@ fun orderRoutes() {
                 order.addProperty("driver_step", step)
                 val store = StoreServer.store(order.get("clientId").asInt)!!
                 val fraction = step.toDouble() / DRIVER_STEPS
-                fun along(field: String) = store.get(field).asDouble + (order.get(field).asDouble - store.get(field).asDouble) * fraction
+                // An order without coordinates is delivered where the geocoder finds its address
+                val to = if (order.get("lat").asDouble == 0.0 && order.get("lng").asDouble == 0.0)
+                    geocode(order.str("delivery_address").orEmpty()) ?: order else order
+                fun along(field: String) = store.get(field).asDouble + (to.get(field).asDouble - store.get(field).asDouble) * fraction
                 geo.addProperty("driverName", order.str("driverName"))
                 geo.addProperty("lat", along("lat"))
                 geo.addProperty("lng", along("lng"))

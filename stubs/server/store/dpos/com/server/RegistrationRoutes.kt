@@ -37,10 +37,7 @@ fun registrationRoutes() {
     // Stands in for the map service's geocoder: an address naming one of the stores' streets and its
     // suburb is found at that street.
     StoreServer.route("GET", "geocode/json") { call ->
-        val address = call.query["address"].orEmpty()
-        val street = streets().firstOrNull {
-            address.contains(it.str("street_name")!!, true) && address.contains(it.str("suburb")!!, true)
-        }
+        val street = geocode(call.query["address"].orEmpty())
         val results = JsonArray()
         if (street != null) results.add(JsonObject().apply {
             add("geometry", JsonObject().apply {
@@ -55,3 +52,8 @@ fun registrationRoutes() {
 }
 
 private fun streets(): List<JsonObject> = StoreServer.data("streets").asJsonArray.map { it.asJsonObject }
+
+/** The street (with its lat and lng) an address names with its suburb, as the geocoder finds it. */
+fun geocode(address: String): JsonObject? = streets().firstOrNull {
+    address.contains(it.str("street_name")!!, true) && address.contains(it.str("suburb")!!, true)
+}

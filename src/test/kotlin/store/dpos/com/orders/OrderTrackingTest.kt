@@ -115,6 +115,18 @@ class OrderTrackingTest {
     }
 
     @Test
+    fun driverOfAnOrderWithoutCoordinatesHeadsForTheGeocodedAddress() {
+        val activity = open(order("delivery", OUT_FOR_DELIVERY, 0.0, 0.0)).get()
+        store.dpos.com.waitFor("geocoded address") { "Home" in activity.titles() }
+        val home = activity.map().markers.single { it.title == "Home" }.position
+        store.dpos.com.waitFor("driver at the address") {
+            poll()
+            val driver = activity.map().markers.firstOrNull { it.title == "Driver" }?.position
+            driver != null && Math.abs(driver.latitude - home.latitude) + Math.abs(driver.longitude - home.longitude) < 1e-9
+        }
+    }
+
+    @Test
     fun pollingStopsWhenTheScreenStops() {
         val controller = open(order("delivery", "Preparing", -33.80, 151.10))
         store.dpos.com.waitFor("first poll") { StoreServer.requests.any { it.endsWith("/driver") } }
