@@ -12,7 +12,7 @@ import javax.inject.Inject
 class LaunchActivity : BaseActivity(), launchContract.View {
 
     companion object {
-        /** The server's id of the notification whose tap opened the app. */
+        /** The id the app gave the notification whose tap opened it (MyFirebaseMessagingService's 6666), as text. */
         val BDL_NOTIF_ID = "BDL_NOTIF_ID"
     }
 
