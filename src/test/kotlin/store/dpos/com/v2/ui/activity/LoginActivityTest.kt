@@ -17,6 +17,7 @@ import android.widget.TextView
 import com.facebook.login.LoginManager
 import com.google.android.gms.auth.api.signin.GoogleSignInApi
 import com.google.gson.JsonObject
+import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -37,6 +39,7 @@ import store.dpos.com.server.StoreServer
 import store.dpos.com.server.acknowledged
 import store.dpos.com.startServer
 import store.dpos.com.v2.extension.toMD5
+import store.dpos.com.v2.model.StoreLocation
 import store.dpos.com.v2.model.customer.Customer
 import store.dpos.com.v2.ui.fragment.register.RegisterDetailsFragment
 import store.dpos.com.v2.util.CartUtil
@@ -57,10 +60,12 @@ class LoginActivityTest {
     fun signOut() = LoginManager.getInstance().logOut()
 
     /** The launcher as the app starts it, then the screen it opens. */
-    private fun launch(intent: Intent = Intent(app, LaunchActivity::class.java)): LoginActivity {
+    private fun launch(intent: Intent = Intent(app, LaunchActivity::class.java)): LoginActivity = launchScreen(intent).get()
+
+    private fun launchScreen(intent: Intent = Intent(app, LaunchActivity::class.java)): ActivityController<LoginActivity> {
         val launcher = Robolectric.buildActivity(LaunchActivity::class.java, intent).setup().get()
         assertTrue(launcher.isFinishing)
-        return Robolectric.buildActivity(LoginActivity::class.java, started(launcher, LoginActivity::class.java)).setup().get().also {
+        return Robolectric.buildActivity(LoginActivity::class.java, started(launcher, LoginActivity::class.java)).setup().also {
             waitFor("stores") { CurrentLocationMgr.getCurrentLocation() != null }
         }
     }
@@ -172,6 +177,19 @@ class LoginActivityTest {
     }
 
     @Test
+    fun customerWhoseStoreIsNotOnTheDeviceGetsItReloadedAndLogsIn() {
+        Realm.getDefaultInstance().executeTransaction { it.copyToRealmOrUpdate(StoreLocation().apply { clientId = 1 }) }
+        StoreServer.addCustomer(JsonObject().apply { addProperty("email", "cat@example.com"); addProperty("password", "secret".toMD5()); addProperty("clientId", 2) })
+        val login = launch()
+        login.logIn("cat@example.com", "secret", remember = false)
+        waitFor("stores reloaded") { StoreServer.requests.count { it == "GET /api/stores" } == 1 && CurrentLocationMgr.getCurrentLocation() != null }
+        assertEquals(app.getString(R.string.no_store_available), ShadowToast.getTextOfLatestToast())
+        login.logIn("cat@example.com", "secret", remember = false)
+        started(login, MainActivity::class.java)
+        assertEquals(2, CurrentLocationMgr.getClientId())
+    }
+
+    @Test
     fun googleAndFacebookLogInAKnownAccountAndSendAnUnknownOneToRegister() {
         addCustomer("kim@example.com")
         GoogleSignInApi.addDeviceAccount("kim@example.com", "Kim Ng")
@@ -243,6 +261,17 @@ class LoginActivityTest {
         login.onRequestPermissionsResult(LoginActivity.MY_PERMISSION_REQUEST_LOCATION,
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
                 intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED))
+        waitFor("nearest store") { CurrentLocationMgr.getClientId() == 2 }
+    }
+
+    @Test
+    fun nearestStoreIsAskedForAgainWhenTheScreenStartsAfterAPause() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val screen = launchScreen()
+        // e.g. the notification prompt's settings screen, before the first fix
+        screen.pause().stop().restart().resume()
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
+                Location(LocationManager.GPS_PROVIDER).apply { latitude = -33.94; longitude = 151.14; time = 1 })
         waitFor("nearest store") { CurrentLocationMgr.getClientId() == 2 }
     }
 
