@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import store.dpos.com.assertUsable
 import store.dpos.com.R
 import store.dpos.com.server.OUT_FOR_DELIVERY
 import store.dpos.com.server.StoreServer
@@ -82,6 +83,7 @@ class OrderTrackingTest {
         assertEquals(setOf(StoreServer.store(1)!!.str("storeName"), "Delivery Address", "Driver"), activity.titles())
         assertTrue(activity.findViewById<TextView>(R.id.txtETA).text.endsWith("mins"))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.viewETA).visibility)
+        assertUsable(activity, "order_tracking")
 
         val first = activity.map().markers.single { it.title == "Driver" }.position
         poll()
@@ -94,6 +96,7 @@ class OrderTrackingTest {
         val pickup = open(order("pickup", "Preparing", 0.0, 0.0)).get()
         store.dpos.com.waitFor("store") { pickup.titles().isNotEmpty() }
         assertEquals(setOf(StoreServer.store(1)!!.str("storeName")), pickup.titles())
+        assertEquals(pickup.getString(R.string.order_ready_in), pickup.findViewById<TextView>(R.id.txtArrivesIn).text.toString())
         // one marker: the camera looks at the store, close up
         assertEquals(pickup.map().markers.single().position, pickup.map().cameraTarget)
         assertEquals(15f, pickup.map().cameraZoom)
@@ -155,6 +158,7 @@ class OrderTrackingTest {
         val list = main.findViewById<RecyclerView>(R.id.rvOrderHistoryList)
         store.dpos.com.waitFor("orders") { list.adapter?.itemCount == 1 && list.childCount == 1 }
         assertEquals(View.GONE, empty.visibility)
+        assertUsable(main, "order_history")
         list.getChildAt(0).performClick()
         val started = shadowOf(main).nextStartedActivity
         assertEquals(ExpandedMapActivity::class.java.name, started.component?.className)

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import store.dpos.com.assertUsable
 import org.robolectric.shadows.ShadowToast
 import store.dpos.com.R
 import store.dpos.com.server.StoreServer
@@ -74,6 +75,7 @@ class AccountScreensTest {
     fun promoListShowsTheStoresCodesOrTheEmptyText() {
         val main = open(R.id.navPromocodes)
         assertEquals(listOf("PIZZA10", "FREEDRINK"), main.codes())
+        assertUsable(main, "promo_codes")
         assertEquals(View.GONE, main.view(R.id.txtNoDataAvailable).visibility)
 
         // Store 2 has none
@@ -90,6 +92,7 @@ class AccountScreensTest {
         val main = open(R.id.navMyAccount)
         waitFor("details") { (main.view(R.id.edtMyAccountFirstName) as TextView).text.toString() == "Ann" }
         assertEquals("ann@example.com", (main.view(R.id.edtMyAccountEmail) as TextView).text.toString())
+        assertUsable(main, "my_account")
 
         main.edit(R.id.edtMyAccountEmail, "ann.lee@example.com")
         main.edit(R.id.edtMyAccountPassword, "newpass")

@@ -3,6 +3,7 @@ package store.dpos.com.v2.ui
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.vicpin.krealmextensions.queryAll
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import store.dpos.com.assertUsable
 import store.dpos.com.R
 import store.dpos.com.server.StoreServer
 import store.dpos.com.server.str
@@ -85,6 +87,11 @@ class MainScreenTest {
         login(1)
         val main = startMain()
         assertEquals("ann@example.com", main.navHeader.txtEmail.text.toString())
+        waitFor("store") { main.view(R.id.viewOnline).visibility == View.VISIBLE }
+        assertUsable(main, "pickup_delivery")
+        main.drawer.openDrawer(GravityCompat.START, false)
+        assertUsable(main, "drawer", main.findViewById(R.id.navView))
+        main.drawer.closeDrawer(GravityCompat.START, false)
         assertEquals(listOf("Pizzas", "Margherita", "Pickup Special", "Drinks", "Soft drink", "Meal deal"), main.choose(R.id.viewPickup))
         assertTrue(PickupDeliveryFragment.isPickup())
 
@@ -129,11 +136,13 @@ class MainScreenTest {
         login(1)
         val main = startMain()
         main.choose(R.id.viewPickup)
+        assertUsable(main, "menu")
         val menu = main.view(R.id.rvMenuLists) as RecyclerView
         menu.tap("Margherita")
 
         val started = shadowOf(main).nextStartedActivityForResult
         val selector = Robolectric.buildActivity(ItemSelectorActivity::class.java, started.intent).setup().get()
+        assertUsable(selector, "item_selector")
         selector.binding.rvItemSelections.tap("Margherita Gluten Free")
         assertTrue(selector.isFinishing)
         shadowOf(main).receiveResult(started.intent, shadowOf(selector).resultCode, shadowOf(selector).resultIntent)

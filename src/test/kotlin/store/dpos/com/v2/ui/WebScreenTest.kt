@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import store.dpos.com.assertUsable
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWebView
 import store.dpos.com.R
@@ -116,6 +117,7 @@ class WebScreenTest {
         setData("North Pizza", "STORE")
         assertEquals("\$15.00", text(R.id.txtCartTotal))
         assertEquals("North Pizza", text(R.id.txtStoreName))
+        assertUsable(main, "web")
 
         view(R.id.btnViewCart).performClick()
         assertEquals("$('#wrap').toggleClass('active')", shadowWeb().lastEvaluatedJavascript)
@@ -155,6 +157,7 @@ class WebScreenTest {
         // the page's next report does not bring the checkout button back over the loader
         setData("false", "WRAP")
         assertEquals(View.GONE, view(R.id.checkoutView).visibility)
+        assertUsable(main, "web_paying")
         val launchRequest = shadowOf(main).nextStartedActivityForResult
         assertEquals(WebPresenter.REQ_PAYMENT, launchRequest.requestCode)
         val launch = Robolectric.buildActivity(DropinLaunchActivity::class.java, launchRequest.intent).setup().get()
@@ -172,6 +175,7 @@ class WebScreenTest {
         pay()
         assertEquals("payResult('')", shadowWeb().lastEvaluatedJavascript)
         assertEquals(View.GONE, view(R.id.paymentLoader).visibility)
+        assertFalse(view(R.id.txtLoadingState).isShown)
     }
 
     @Test

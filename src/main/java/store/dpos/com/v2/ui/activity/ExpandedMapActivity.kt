@@ -29,7 +29,6 @@ import store.dpos.com.v2.extension.visibleIf
 import store.dpos.com.v2.model.DriverGeo
 import store.dpos.com.v2.model.Order
 import store.dpos.com.v2.model.googlemap.GoogleLatLng
-import store.dpos.com.v2.ui.customview.MySupportMapFragment
 import store.dpos.com.v2.ui.interfaces.HasPresenter
 import store.dpos.com.v2.ui.mvp.contract.BaseContract
 import store.dpos.com.v2.ui.mvp.contract.ExpandedMapContract
@@ -92,7 +91,6 @@ class ExpandedMapActivity : BaseActivity(), ExpandedMapContract.View, HasPresent
         if(!currentOrder?.isPickup()!!) txtArrivesIn.text = "ARRIVES IN"
         val mapFragment = supportFragmentManager.findFragmentById(R.id.fragmentMap) as? SupportMapFragment
         mapFragment?.getMapAsync(this)
-        (mapFragment as? MySupportMapFragment)?.setListener {}
         toolbar.title = CurrentLocationMgr.getCurrentLocation()?.clientAccountName
         txtTitle.text = CurrentLocationMgr.getCurrentLocation()?.clientAccountName ?: null
         imgClose.setOnClickListener {finish()}

@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import store.dpos.com.assertUsable
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -117,6 +118,7 @@ class LoginActivityTest {
     @Test
     fun registeredCustomerLogsInReachesMainAndIsRememberedNextLaunch() {
         val login = launch()
+        assertUsable(login, "login")
         assertTrue(login.view<TextView>(R.id.btnRegister).text.contains("Create an account"))
         login.view<View>(R.id.btnRegister).performClick()
         val registration = started(login, RegisterActivity::class.java)
@@ -281,6 +283,7 @@ class LoginActivityTest {
         fun <T : BaseActivity> opens(link: Int, screen: Class<T>, section: Int, text: Int) {
             login.view<View>(link).performClick()
             val page = Robolectric.buildActivity(screen, started(login, screen)).setup().get()
+            assertUsable(page, screen.simpleName)
             assertEquals(app.getString(text), page.view<TextView>(section).text.toString())
             page.view<View>(R.id.imgBack).performClick()
             assertTrue(page.isFinishing)

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import store.dpos.com.assertUsable
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
@@ -94,9 +95,11 @@ class RegisterActivityTest {
         assertEquals(2, pager.adapter!!.count)
         val storePage = activity.page<RegisterStoreFragment>()
         clickRow(storePage.view(R.id.rvStoreList), 0)
+        assertUsable(activity, "register_store")
         storePage.view<View>(R.id.btnSaveDefaultStore).performClick()
         assertEquals(1, pager.currentItem)
         assertEquals(1, CurrentLocationMgr.getClientId())
+        assertUsable(activity, "register_details")
 
         activity.enterDetails("ann@example.com")
         val addressRequest = started(activity)
@@ -105,9 +108,11 @@ class RegisterActivityTest {
         // The address screen: a street from the store's list, searched by name, then the number
         val address = Robolectric.buildActivity(AddressDetailsActivity::class.java, addressRequest.intent).setup().get()
         waitFor("streets") { address.view<View>(R.id.viewStreet).isEnabled }
+        assertUsable(address, "address_details")
         address.view<View>(R.id.viewStreet).performClick()
         val streetRequest = started(address)
         val streets = Robolectric.buildActivity(StreetListActivity::class.java, streetRequest.intent).setup().get()
+        assertUsable(streets, "street_list")
         streets.view<EditText>(R.id.edtSearch).setText("nowhere")
         assertEquals(View.VISIBLE, streets.view<View>(R.id.txtNoResults).visibility)
         streets.view<EditText>(R.id.edtSearch).setText("pitt")
@@ -191,6 +196,7 @@ class RegisterActivityTest {
         val updating = register(intent)
         val pager = updating.view<DeactivatableViewPager>(R.id.vpRegistration)
         assertEquals(2, pager.adapter!!.count)
+        assertUsable(updating, "register_welcome")
         updating.supportFragmentManager.fragments.first { it.view?.findViewById<View>(R.id.txtWelcomeHeader) != null }
                 .view<View>(R.id.btnNext).performClick()
         assertEquals(1, pager.currentItem)
