@@ -1,8 +1,6 @@
 package store.dpos.com
 
 import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,7 +11,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import store.dpos.com.server.StoreServer
 import java.io.File
 
@@ -24,7 +21,6 @@ import java.io.File
  * it ends on and writes a screenshot to target/start-screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
 
     @Test
@@ -45,10 +41,8 @@ class StartApp {
         val root = activity!!.window.decorView
         println("Screen: ${activity.javaClass.simpleName}")
         texts(root).forEach { println("  $it") }
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
         val png = File("target/start-screen.png").absoluteFile
-        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        savePicture(root, png)
         println("Screenshot: $png")
     }
 

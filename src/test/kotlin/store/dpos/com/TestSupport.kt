@@ -43,19 +43,15 @@ fun waitFor(what: String = "condition", condition: () -> Boolean) {
 }
 
 /**
- * The screen as a user meets it: its picture goes to target/screens/[name].png (under @GraphicsMode(NATIVE)). Each text
+ * The screen as a user meets it: its picture goes to target/screens/[name].png (native graphics, robolectric.properties). Each text
  * and control shown (a view with a click listener, a text field), once scrolled into view, has a size, lies in the
  * window, overlaps no other text or control but its own parts, and a control takes a finger's tap sent through the
  * window at its centre. Pages of a ViewPager not on screen are left out; [part] narrows the check to one part of the
  * window, such as an open drawer.
  */
 fun assertUsable(activity: Activity, name: String, part: View = activity.window.decorView) {
-    val root = activity.window.decorView
     shadowOf(Looper.getMainLooper()).idle()
-    File("target/screens").mkdirs()
-    val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-    root.draw(Canvas(bitmap))
-    File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    savePicture(activity.window.decorView, File("target/screens/$name.png"))
     fun View.control() = isEnabled && (hasOnClickListeners() || this is EditText)
     fun View.name() = "$name: " + (if (id > 0) resources.getResourceEntryName(id) else toString())
     fun View.area() = Rect().takeIf { isShown && getGlobalVisibleRect(it) }
@@ -73,6 +69,14 @@ fun assertUsable(activity: Activity, name: String, part: View = activity.window.
                 ?.let { fail("${view.name()} overlaps ${it.name()}") }
         if (view.control()) assertTrue("${view.name()} does not take a tap at its centre", tapReaches(view, x.toFloat(), y.toFloat()))
     }
+}
+
+/** Draws the view as the screen shows it into a PNG file. */
+fun savePicture(view: View, png: File) {
+    png.absoluteFile.parentFile.mkdirs()
+    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+    view.draw(Canvas(bitmap))
+    png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 }
 
 /** The view itself or one of its descendants. */
