@@ -130,9 +130,17 @@ class OrderTrackingTest {
     }
 
     @Test
-    fun pollingStopsWhenTheScreenStops() {
+    fun pollingAsksOnceEveryFiveSecondsAndStopsWhenTheScreenStops() {
         val controller = open(order("delivery", "Preparing", -33.80, 151.10))
-        store.dpos.com.waitFor("first poll") { StoreServer.requests.any { it.endsWith("/driver") } }
+        fun polls() = StoreServer.requests.count { it.endsWith("/driver") }
+        store.dpos.com.waitFor("first poll") { polls() == 1 }
+        // paused without a stop (a dialog over it) and resumed: still one poll each 5 s
+        controller.pause().resume()
+        store.dpos.com.waitFor("poll on resume") { polls() == 2 }
+        poll()
+        store.dpos.com.waitFor("next poll") { polls() >= 3 }
+        Thread.sleep(200)
+        assertEquals(3, polls())
         controller.pause().stop()
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(200)

@@ -129,6 +129,7 @@ class ExpandedMapActivity : BaseActivity(), ExpandedMapContract.View, HasPresent
     }
 
     private fun startPolling(){
+        stopPolling()
         pollRunnable = Runnable {
             pollStatus()
             // The runnable re-posts itself every 5000 ms until stopPolling removes the pending
