@@ -219,6 +219,17 @@ class WebScreenTest {
     }
 
     @Test
+    fun refreshRestsWhileThePageWaitsOnTheBackStack() {
+        main.supportFragmentManager.beginTransaction().replace(R.id.mainContainer, MenuGridFragment()).addToBackStack(null).commit()
+        idle()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        main.supportFragmentManager.popBackStack()
+        idle()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertEquals("Droid.setData($('#wrap').hasClass('active'),'WRAP')", shadowWeb().lastEvaluatedJavascript)
+    }
+
+    @Test
     fun backClosesTheCartThenGoesBackInThePageThenLeaves() {
         setData("true", "WRAP")
         main.onBackPressed()

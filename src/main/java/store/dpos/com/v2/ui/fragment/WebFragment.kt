@@ -1,6 +1,7 @@
 package store.dpos.com.v2.ui.fragment
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -71,8 +72,8 @@ class WebFragment : BaseFragment(), WebContract.View {
         super.onAttach(context)
     }
 
-    override fun onDetach() {
-        super.onDetach()
+    override fun onDestroyView() {
+        super.onDestroyView()
         refreshHandler.removeCallbacks(mRunnable)
         view?.findViewById<WebView>(R.id.webView)?.destroy()
     }
@@ -146,8 +147,8 @@ class WebFragment : BaseFragment(), WebContract.View {
         requireView().findViewById<WebView>(R.id.webView).settings.allowContentAccess = true
         requireView().findViewById<WebView>(R.id.webView).settings.domStorageEnabled = true
 
-        // for remote debugging console output of webview
-        WebView.setWebContentsDebuggingEnabled(true)
+        // for remote debugging console output of webview, in debuggable builds only
+        WebView.setWebContentsDebuggingEnabled((requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
 
         presenter.onSetupComplete(webBundle)
     }
@@ -250,6 +251,7 @@ class WebFragment : BaseFragment(), WebContract.View {
     }
 
     override fun startRefreshing() {
+        refreshHandler.removeCallbacks(mRunnable)
         refreshHandler.postDelayed(mRunnable, 500)
     }
 
