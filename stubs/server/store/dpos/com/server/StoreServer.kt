@@ -18,6 +18,7 @@ import java.net.URI
 import java.net.URLDecoder
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.CopyOnWriteArraySet
 
 object StoreServer {
 
@@ -41,6 +42,8 @@ object StoreServer {
     val customers = CopyOnWriteArrayList<JsonObject>()
     /** Every request as "METHOD path", in the order it came. */
     val requests = CopyOnWriteArrayList<String>()
+    /** Paths that answer 503, as a server that is down would, until reset. */
+    val failing = CopyOnWriteArraySet<String>()
     private val routes = mutableListOf<Route>()
     private var server: HttpServer? = null
 
@@ -74,6 +77,7 @@ object StoreServer {
     fun reset() {
         customers.clear()
         requests.clear()
+        failing.clear()
         clearOrders()
         acknowledged.clear()
     }
@@ -109,7 +113,7 @@ object StoreServer {
         requests += "${exchange.requestMethod} $path"
         val text = exchange.requestBody.reader().readText()
         val body = if (text.isBlank()) JsonNull.INSTANCE else JsonParser().parse(text)
-        val reply = if (!path.startsWith(PREFIX)) Reply(404, error("Not found")) else {
+        val reply = if (path in failing) Reply(503, error("Unavailable")) else if (!path.startsWith(PREFIX)) Reply(404, error("Not found")) else {
             val relative = path.removePrefix(PREFIX).trimEnd('/')
             routes.firstNotNullOfOrNull { route ->
                 route.pattern.matchEntire(relative)?.takeIf { route.method == exchange.requestMethod }

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import store.dpos.com.assertUsable
 import store.dpos.com.R
 import store.dpos.com.server.StoreServer
@@ -118,6 +119,20 @@ class MainScreenTest {
         assertEquals(listOf("Margherita Classic", "Margherita Gluten Free"), items["Margherita"]!!.multi_item_options!!.map { it.name })
         assertEquals(listOf(15.0, 15.5), items["Meal deal"]!!.item_groups!!.single().multi_item_options!!.map { it.price })
         assertTrue(items["Soft drink"]!!.multi_item_options!!.isEmpty())
+    }
+
+    @Test
+    fun menuOrOptionsThatFailToLoadSaySo() {
+        listOf("/api/menu/1", "/api/menu/1/multipleitemoptions").forEach { path ->
+            login(1)
+            StoreServer.failing.clear()
+            StoreServer.failing += path
+            ShadowToast.reset()
+            val main = startMain()
+            waitFor("store") { main.view(R.id.viewOnline).visibility == View.VISIBLE }
+            main.view(R.id.viewPickup).performClick()
+            waitFor("message for $path") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.something_went_wrong_try_again) }
+        }
     }
 
     @Test

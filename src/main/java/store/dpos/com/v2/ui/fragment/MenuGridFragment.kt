@@ -74,6 +74,10 @@ class MenuGridFragment : BaseFragment(), MenuGridContract.View {
 
     override fun showMenu(menu: List<OOMenu>) = adapter.showMenu(menu)
 
+    override fun showMessage(message: Int) {
+        mainActivity?.showMessage(message)
+    }
+
     // An item with multiple item options, its own or its groups', is chosen in the item selector
     private fun selectItem(item: OOMenuItem) {
         val options = item.multi_item_options.orEmpty() + item.item_groups.orEmpty().flatMap { it.multi_item_options.orEmpty() }

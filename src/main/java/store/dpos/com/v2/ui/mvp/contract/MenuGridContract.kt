@@ -1,5 +1,6 @@
 package store.dpos.com.v2.ui.mvp.contract
 
+import androidx.annotation.StringRes
 import store.dpos.com.v2.model.menu.OOMenu
 
 interface MenuGridContract {
@@ -7,6 +8,7 @@ interface MenuGridContract {
         fun showLoadingIndicator()
         fun hideLoadingIndicator()
         fun showMenu(menu: List<OOMenu>)
+        fun showMessage(@StringRes message: Int)
     }
 
     interface Presenter : BaseContract.Presenter {

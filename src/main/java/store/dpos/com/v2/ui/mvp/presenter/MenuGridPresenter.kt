@@ -5,6 +5,7 @@ import com.vicpin.krealmextensions.deleteAll
 import com.vicpin.krealmextensions.queryAll
 import io.reactivex.disposables.CompositeDisposable
 import io.realm.RealmList
+import store.dpos.com.R
 import store.dpos.com.v2.api.MenuHttp
 import store.dpos.com.v2.extension.defaultSubscribeAndObserve
 import store.dpos.com.v2.model.menu.OOMenu
@@ -60,7 +61,7 @@ class MenuGridPresenter(var view: MenuGridContract.View,
                     loadMultipleItemOptions(it)
                     MenuItemsUtil.setDefaultSize(it)
 
-                }, { it.printStackTrace() }))
+                }, { it.printStackTrace(); view.showMessage(R.string.something_went_wrong_try_again) }))
     }
 
 
@@ -130,6 +131,7 @@ class MenuGridPresenter(var view: MenuGridContract.View,
                     showFilteredMenu(ooMenuList)
                 }, {
                     it.printStackTrace()
+                    view.showMessage(R.string.something_went_wrong_try_again)
                 }))
     }
 
