@@ -46,13 +46,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public void onNewToken(String s) {
         super.onNewToken(s);
 
-        // The instance ID is fetched asynchronously. Registration runs only when the completed
-        // task yields a non-null result.
+        // The instance ID is fetched asynchronously. Registration runs only when the task
+        // succeeded with a non-null result.
         FirebaseInstanceId.getInstance().getInstanceId()
                 .addOnCompleteListener(new OnCompleteListener<InstanceIdResult>() {
                     @Override
                     public void onComplete(Task<InstanceIdResult> task) {
-                        InstanceIdResult result = task.getResult();
+                        InstanceIdResult result = task.isSuccessful() ? task.getResult() : null;
 
                         if ( result != null ) {
                             Log.d(TAG, "Push Refreshed token received");
