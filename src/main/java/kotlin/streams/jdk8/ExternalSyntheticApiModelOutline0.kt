@@ -14,11 +14,11 @@ object ExternalSyntheticApiModelOutline0 {
     @JvmStatic
     fun checkActivityPermission(
         activity: CardIOActivity?,
-        s: String?,
+        permission: String?,
     ): Int {
         // Both arguments must be non-null, since `!!` throws NullPointerException otherwise.
         // Returns PackageManager.PERMISSION_GRANTED or PERMISSION_DENIED.
-        return activity!!.checkSelfPermission(s!!)
+        return activity!!.checkSelfPermission(permission!!)
     }
 
     @JvmStatic
@@ -35,29 +35,29 @@ object ExternalSyntheticApiModelOutline0 {
     fun provideAutofillStructure(
         layout: TextInputLayout?,
         structure: ViewStructure?,
-        i: Int,
+        flags: Int,
     ) {
-        // i is passed through unchanged to the view as its autofill flags.
-        layout!!.onProvideAutofillStructure(structure!!, i)
+        // flags is passed through unchanged to the view as its autofill flags.
+        layout!!.onProvideAutofillStructure(structure!!, flags)
     }
 
     @JvmStatic
     fun requestActivityPermissions(
         activity: CardIOActivity?,
-        ss: Array<String?>?,
-        i: Int,
+        permissions: Array<String?>?,
+        requestCode: Int,
     ) {
         // The outcome arrives asynchronously in the activity's onRequestPermissionsResult, tagged
-        // with the same request code i.
-        activity!!.requestPermissions(ss!!, i)
+        // with the same request code.
+        activity!!.requestPermissions(permissions!!, requestCode)
     }
 
     @JvmStatic
     fun provideAutofillVirtualStructure(
         layout: TextInputLayout?,
         structure: ViewStructure?,
-        i: Int,
+        flags: Int,
     ) {
-        layout!!.onProvideAutofillVirtualStructure(structure!!, i)
+        layout!!.onProvideAutofillVirtualStructure(structure!!, flags)
     }
 }

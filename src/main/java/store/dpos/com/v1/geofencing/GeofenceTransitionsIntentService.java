@@ -52,17 +52,17 @@ public class GeofenceTransitionsIntentService extends IntentService {
 
         // Only ENTER, DWELL and EXIT are handled. Any other value is logged as an error with its
         // raw code.
-        int transaction = geofencingEvent.getGeofenceTransition();
+        int transition = geofencingEvent.getGeofenceTransition();
 
-        if ( transaction == Geofence.GEOFENCE_TRANSITION_ENTER ||
-                transaction == Geofence.GEOFENCE_TRANSITION_DWELL ||
-                transaction == Geofence.GEOFENCE_TRANSITION_EXIT ) {
+        if ( transition == Geofence.GEOFENCE_TRANSITION_ENTER ||
+                transition == Geofence.GEOFENCE_TRANSITION_DWELL ||
+                transition == Geofence.GEOFENCE_TRANSITION_EXIT ) {
 
-            List triggerList = geofencingEvent.getTriggeringGeofences();
+            List<Geofence> triggerList = geofencingEvent.getTriggeringGeofences();
 
-            String status = getGeofenceTransitionDetails(transaction, triggerList);
+            String status = getGeofenceTransitionDetails(transition, triggerList);
 
-            if ( transaction == Geofence.GEOFENCE_TRANSITION_ENTER ) {
+            if ( transition == Geofence.GEOFENCE_TRANSITION_ENTER ) {
                 if ( getApplication() instanceof OOApplication) {
                 }
 
@@ -71,18 +71,18 @@ public class GeofenceTransitionsIntentService extends IntentService {
             Log.i(TAG, status);
 
         } else {
-            Log.e(TAG, "ERROR: " + transaction);
+            Log.e(TAG, "ERROR: " + transition);
         }
     }
 
     // Creates a status string corresponding to the transition and the fired geofences
-    private String getGeofenceTransitionDetails(int transaction, List<Geofence> triggeringGeofences) {
+    private String getGeofenceTransitionDetails(int transition, List<Geofence> triggeringGeofences) {
         // Example: EXIT with geofences "a" and "b" gives "EXIT: a, b". An empty list gives "EXIT:
         // ".
-        String status = getTransitionString(transaction);
+        String status = getTransitionString(transition);
 
         // Gets the ID of each geofence
-        ArrayList triggeringGeofencesIdsList = new ArrayList();
+        ArrayList<String> triggeringGeofencesIdsList = new ArrayList<>();
         for ( Geofence geofence : triggeringGeofences ) {
             triggeringGeofencesIdsList.add(geofence.getRequestId());
         }

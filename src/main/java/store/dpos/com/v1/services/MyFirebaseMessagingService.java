@@ -30,7 +30,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             // If "default" is missing or empty, nothing is shown, even when other data keys are
             // present.
-            String message = (String) remoteMessage.getData().get("default");
+            String message = remoteMessage.getData().get("default");
             if ( message != null && message.length() > 0 ) {
                 NotificationUtil.sendNotification(getApplicationContext(), message, NOTIF_ID);
             }
@@ -43,8 +43,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(String s) {
-        super.onNewToken(s);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
 
         // The instance ID is fetched asynchronously. Registration runs only when the task
         // succeeded with a non-null result.
