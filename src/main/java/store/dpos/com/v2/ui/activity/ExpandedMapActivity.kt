@@ -45,7 +45,7 @@ class ExpandedMapActivity : BaseActivity(), ExpandedMapContract.View, HasPresent
     var driverMarker: Marker? = null
     var shouldDraw = false
 
-    var bounds = 0
+    var markersInBounds = 0
     var latLngBoundsBuilder = LatLngBounds.Builder()
     var hasInitiallyZoomed = false
     var hasZoomedForDriver = false
@@ -92,7 +92,7 @@ class ExpandedMapActivity : BaseActivity(), ExpandedMapContract.View, HasPresent
         val mapFragment = supportFragmentManager.findFragmentById(R.id.fragmentMap) as? SupportMapFragment
         mapFragment?.getMapAsync(this)
         toolbar.title = CurrentLocationMgr.getCurrentLocation()?.clientAccountName
-        txtTitle.text = CurrentLocationMgr.getCurrentLocation()?.clientAccountName ?: null
+        txtTitle.text = CurrentLocationMgr.getCurrentLocation()?.clientAccountName
         imgClose.setOnClickListener {finish()}
         presenter.attachView(currentOrder!!)
         updateTheme()
@@ -179,8 +179,8 @@ class ExpandedMapActivity : BaseActivity(), ExpandedMapContract.View, HasPresent
         currentDriverGeo = driverGeo
         // Redraw the driver marker at the latest location
         driverMarker?.remove()
-        // Every driver position is added to the bounds builder and raises bounds, so the fitted
-        // area covers all positions seen so far.
+        // Every driver position is added to the bounds builder and raises markersInBounds, so the
+        // fitted area covers all positions seen so far.
         driverMarker = drawMarker(driverGeo.latLng, "Driver", driverGeo.driverName, R.drawable.ic_driver)
         // The camera refits only for the first driver position, not on every poll.
         if (!hasZoomedForDriver) {
@@ -197,13 +197,13 @@ class ExpandedMapActivity : BaseActivity(), ExpandedMapContract.View, HasPresent
 
     private fun finishDrawingMarkers() {
         try {
-            // bounds counts markers added through drawMarker. One marker gets a fixed zoom of 15
-            // on the store location, several are fitted with 100 px padding, and zero leaves the
-            // camera as it is.
-            if (bounds == 1) {
+            // markersInBounds counts markers added through drawMarker. One marker gets a fixed zoom
+            // of 15 on the store location, several are fitted with 100 px padding, and zero leaves
+            // the camera as it is.
+            if (markersInBounds == 1) {
                 // If there's only 1 marker, use a fixed zoom level on the store location
                 googleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(CurrentLocationMgr.getCurrentLocation()?.latLng!!, 15f))
-            } else if (bounds > 1) {
+            } else if (markersInBounds > 1) {
                 googleMap?.moveCamera(CameraUpdateFactory.newLatLngBounds(latLngBoundsBuilder.build(), 100))
             }
         } catch (e: Exception) {
@@ -238,8 +238,6 @@ class ExpandedMapActivity : BaseActivity(), ExpandedMapContract.View, HasPresent
                         drawMarker(currentOrder?.latLng, "Delivery Address", currentOrder?.delivery_address, R.drawable.ic_your_address)
                     }
                 }
-            } ?: run {
-                null
             }
         }
     }
@@ -274,7 +272,7 @@ class ExpandedMapActivity : BaseActivity(), ExpandedMapContract.View, HasPresent
 
             // Make sure the bounds contain the added marker
             latLngBoundsBuilder.include(position)
-            bounds++
+            markersInBounds++
 
             googleMap?.addMarker(marker)
 

@@ -40,12 +40,10 @@ class WebFragment : BaseFragment(), WebContract.View {
 
     var webBundle: OOWebBundle? = null
     var refreshHandler = Handler()
-    internal var mRunnable: Runnable = object : Runnable {
+    internal var refreshRunnable: Runnable = object : Runnable {
         override fun run() {
             refresh()
-            if (refreshHandler != null) {
-                refreshHandler.postDelayed(this, 500)
-            }
+            refreshHandler.postDelayed(this, 500)
         }
     }
 
@@ -74,7 +72,7 @@ class WebFragment : BaseFragment(), WebContract.View {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        refreshHandler.removeCallbacks(mRunnable)
+        refreshHandler.removeCallbacks(refreshRunnable)
         view?.findViewById<WebView>(R.id.webView)?.destroy()
     }
 
@@ -209,8 +207,7 @@ class WebFragment : BaseFragment(), WebContract.View {
     override fun clearCache() {
         requireView().findViewById<WebView>(R.id.webView).clearCache(true)
 
-        val cm = CookieManager.getInstance()
-        cm.removeSessionCookie()
+        CookieManager.getInstance().removeSessionCookie()
     }
 
     override fun clearCacheLater() {
@@ -251,8 +248,8 @@ class WebFragment : BaseFragment(), WebContract.View {
     }
 
     override fun startRefreshing() {
-        refreshHandler.removeCallbacks(mRunnable)
-        refreshHandler.postDelayed(mRunnable, 500)
+        refreshHandler.removeCallbacks(refreshRunnable)
+        refreshHandler.postDelayed(refreshRunnable, 500)
     }
 
     override fun updateProgressIndicator(progress: Int) {
@@ -298,7 +295,7 @@ class WebFragment : BaseFragment(), WebContract.View {
     val isLastPageShown: Boolean
         get() = presenter.getIsLastPageShown()
 
-    enum class Type constructor(var value: Int) {
+    enum class Type(var value: Int) {
         NORMAL(0),
         CUSTOM_PAGE(1),
         LOYALTY(2),
