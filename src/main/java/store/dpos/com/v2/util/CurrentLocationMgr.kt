@@ -64,7 +64,7 @@ object CurrentLocationMgr {
 
     fun setButtonTextColorTheme(textView: TextView) = textView.setTextColor(mainColor(textView))
 
-    fun setSvebButtonTextColorTheme(textView: TextView) = textView.setTextColor(textColor(textView))
+    fun setSvensButtonTextColorTheme(textView: TextView) = textView.setTextColor(textColor(textView))
 
     fun setEditTextTheme(editText: EditText) =
             ViewCompat.setBackgroundTintList(editText, ColorStateList.valueOf(mainColor(editText)))

@@ -256,7 +256,7 @@ class LoginActivity : BaseActivity(), LoginContract.View, FacebookCallback<Login
         if (requestCode == REQ_REGISTER) {
             if (resultCode == RegisterActivity.RESULT_CODE_CUSTOMER) {
                 // A missing extra or a null customer shows an error instead of logging in.
-                val customer = (data?.getParcelableExtra<Customer>(RegisterActivity.BDL_CUSTOMER))
+                val customer = data?.getParcelableExtra<Customer>(RegisterActivity.BDL_CUSTOMER)
                 if (customer != null) loginCustomer(customer)
                 else showMessage(R.string.something_went_wrong)
             } else if (resultCode == RegisterActivity.RESULT_CODE_NO_STORES) showNoStoreLoaded()
@@ -446,7 +446,7 @@ class LoginActivity : BaseActivity(), LoginContract.View, FacebookCallback<Login
 
         // Svens builds use a separate text colour for the guest button.
         if (OOApplication.isSvens()) {
-            CurrentLocationMgr.setSvebButtonTextColorTheme(btnGuestLogin)
+            CurrentLocationMgr.setSvensButtonTextColorTheme(btnGuestLogin)
         } else {
             CurrentLocationMgr.setButtonTextColorTheme(btnGuestLogin)
         }
@@ -481,7 +481,7 @@ class LoginActivity : BaseActivity(), LoginContract.View, FacebookCallback<Login
         Toast.makeText(this, "Please click BACK again to exit", Toast.LENGTH_SHORT).show()
         // After 2000 ms on the main looper the flag resets, so a later press only shows the toast
         // again.
-        Handler(Looper.getMainLooper()).postDelayed(Runnable { doubleBackToExitPressedOnce = false }, 2000)
+        Handler(Looper.getMainLooper()).postDelayed({ doubleBackToExitPressedOnce = false }, 2000)
     }
 
     override fun getFromCrash(): Boolean = fromCrash

@@ -77,9 +77,7 @@ class RegisterActivity : BaseActivity(), RegisterContract.View, HasSupportFragme
         needsToPickStore = stores.count() > 1
         if (!needsToPickStore) {
             customer?.apply {
-                val firstStore = StoreLocation().queryFirst()
-                val firstStoreId = firstStore?.clientId ?: 0
-                clientId = firstStoreId
+                clientId = StoreLocation().queryFirst()?.clientId ?: 0
             }
         }
         intent?.let { isSocialRegister = it.getBooleanExtra(BDL_IS_SOCIAL_REGISTER, false) }
@@ -251,11 +249,9 @@ class RegisterActivity : BaseActivity(), RegisterContract.View, HasSupportFragme
     }
 
     override fun updateTheme() {
-        val mgr = CurrentLocationMgr
-
-        mgr.setLogoImage(context, imgLogo)
-        mgr.setMainBackground(context, imgBackground)
-        mgr.setTextViewTheme(txtHeader)
-        mgr.setTextViewTheme(txtLogout)
+        CurrentLocationMgr.setLogoImage(context, imgLogo)
+        CurrentLocationMgr.setMainBackground(context, imgBackground)
+        CurrentLocationMgr.setTextViewTheme(txtHeader)
+        CurrentLocationMgr.setTextViewTheme(txtLogout)
     }
 }
